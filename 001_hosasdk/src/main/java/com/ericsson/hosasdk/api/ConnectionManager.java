@@ -1,0 +1,7 @@
+package com.ericsson.hosasdk.api;
+
+/**
+ * Connection Manager API interface.
+ */
+public interface ConnectionManager {
+}

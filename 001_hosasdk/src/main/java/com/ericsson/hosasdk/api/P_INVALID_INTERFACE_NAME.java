@@ -1,0 +1,39 @@
+package com.ericsson.hosasdk.api;
+
+import java.io.Serializable;
+
+/**
+ * An invalid interface name has been specified.
+ **/
+public class P_INVALID_INTERFACE_NAME
+    extends SDKHOSAException
+    implements Serializable
+{
+    /**
+     * Starts empty; the message constructor keeps it non-null by storing an empty string for null.
+     */
+    public String ExtraInformation = "";
+
+
+    /**
+     * Constructs an exception.
+     **/
+    public P_INVALID_INTERFACE_NAME() {}
+
+
+    /**
+     * Constructs an exception with a message.
+     **/
+    public P_INVALID_INTERFACE_NAME(String ExtraInformation)
+    {
+        if (ExtraInformation == null)
+        {
+            this.ExtraInformation = "";
+        }
+        else
+        {
+            this.ExtraInformation = ExtraInformation;
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.ericsson.hosasdk.api.cs;
+
+/**
+ * This compile-time constant is inlined into callers, so changing it requires recompiling them.
+ */
+public interface P_CHS_PARAM_CONTRACT {
+	
+	/** Charging parameter type: contract. */
+
+	public static final int value = 4;
+}

@@ -1,0 +1,11 @@
+package com.ericsson.hosasdk.api.cs;
+
+/**
+ * This compile-time constant is inlined into callers, so changing it requires recompiling them.
+ */
+public interface P_CHS_UNIT_DAYS {
+	
+	/** Unit type: days. */
+
+	public static final int value = 6;
+}

@@ -1,0 +1,7 @@
+package com.ericsson.hosasdk.api.framework;
+
+/**
+ * Marker interface for SCFs that can be switched to a different SCF.
+ */
+public interface SwitchCapable {
+}

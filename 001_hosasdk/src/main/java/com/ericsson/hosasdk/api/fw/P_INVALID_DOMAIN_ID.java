@@ -1,0 +1,22 @@
+package com.ericsson.hosasdk.api.fw;
+
+import com.ericsson.hosasdk.api.SDKHOSAException;
+
+import java.io.Serializable;
+
+public class P_INVALID_DOMAIN_ID extends SDKHOSAException implements Serializable {
+	public String ExtraInformation;
+
+	public P_INVALID_DOMAIN_ID() {
+    	ExtraInformation = "";
+    	}
+
+	public P_INVALID_DOMAIN_ID(String ExtraInformation) {
+        // Null is stored as an empty string, so ExtraInformation is non-null after either
+        // constructor.
+        if(ExtraInformation == null)
+        this.ExtraInformation = "";
+        else
+        this.ExtraInformation = ExtraInformation;
+    	}
+}

@@ -1,0 +1,22 @@
+package com.ericsson.hosasdk.api.fw;
+
+import com.ericsson.hosasdk.api.SDKHOSAException;
+
+import java.io.Serializable;
+
+public class P_MISSING_MANDATORY_PROPERTY extends SDKHOSAException implements Serializable {
+	public String ExtraInformation;
+
+	public P_MISSING_MANDATORY_PROPERTY() {
+    	ExtraInformation = "";
+    	}
+
+	public P_MISSING_MANDATORY_PROPERTY(String ExtraInformation) {
+        // Null is stored as an empty string, so ExtraInformation is non-null after either
+        // constructor.
+        if(ExtraInformation == null)
+        this.ExtraInformation = "";
+        else
+        this.ExtraInformation = ExtraInformation;
+    	}
+}

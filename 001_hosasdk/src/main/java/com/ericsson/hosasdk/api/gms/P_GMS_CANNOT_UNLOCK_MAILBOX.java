@@ -1,0 +1,19 @@
+package com.ericsson.hosasdk.api.gms;
+
+public class P_GMS_CANNOT_UNLOCK_MAILBOX extends com.ericsson.hosasdk.api.SDKHOSAException implements java.io.Serializable {
+	public java.lang.String ExtraInformation;
+        
+	public P_GMS_CANNOT_UNLOCK_MAILBOX() {
+		ExtraInformation = "";
+	}
+	/**
+	 * Null is stored as an empty string, the same as the no-argument constructor.
+	 */
+	public P_GMS_CANNOT_UNLOCK_MAILBOX(java.lang.String ExtraInformation) {
+		if(ExtraInformation==null){
+			this.ExtraInformation = "";
+		} else {
+			this.ExtraInformation = ExtraInformation;
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.ericsson.hosasdk.api.gms;
+
+public class P_GMS_MAILBOX_OPEN extends com.ericsson.hosasdk.api.SDKHOSAException implements java.io.Serializable {
+	public java.lang.String ExtraInformation;
+        
+	public P_GMS_MAILBOX_OPEN() {
+		ExtraInformation = "";
+	}
+	/**
+	 * Null is stored as an empty string, like the no-argument constructor.
+	 */
+	public P_GMS_MAILBOX_OPEN(java.lang.String ExtraInformation) {
+		if(ExtraInformation==null){
+			this.ExtraInformation = "";
+		} else {
+			this.ExtraInformation = ExtraInformation;
+		}
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.ericsson.hosasdk.impl;
+
+import com.ericsson.hosasdk.api.IpInterface;
+
+import org.omg.CORBA.portable.ObjectImpl;
+
+/**
+ * Each constructor sets one delegate; the other stays null.
+ */
+public class IpInterfaceImpl extends org.csapi._IpInterfaceImplBase implements com.ericsson.hosasdk.api.IpInterface {
+	
+	public org.csapi.IpInterface delegate;
+	public IpInterface delegate2;
+	
+	public IpInterfaceImpl(org.csapi.IpInterface delegate) {
+		super();
+		this.delegate = delegate;
+	}
+
+	public IpInterfaceImpl(IpInterface delegate2) {
+		super();
+		this.delegate2 = delegate2;
+	}
+    
+    /** 
+     * Disconnects this object from its ORB and drops the delegates.
+     */
+	public void dispose() {
+		ObjectImpl myStub = this;
+	    if (myStub._orb() != null) {
+	    	myStub._orb().disconnect(myStub);
+	    }
+	
+        delegate = null;
+        delegate2 = null;
+	}
+
+}

@@ -1,0 +1,7 @@
+package com.ericsson.hosasdk.impl.framework;
+
+public
+interface ServiceAgreementListener {
+    public
+    void serviceAgreementTerminated(String aServiceToken, String aTerminationText, byte[] aDigitalSignature);
+}

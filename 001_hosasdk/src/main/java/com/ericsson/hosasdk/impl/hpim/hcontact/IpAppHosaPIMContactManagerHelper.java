@@ -1,0 +1,110 @@
+package com.ericsson.hosasdk.impl.hpim.hcontact;
+
+import com.ericsson.hosasdk.impl.Helper;
+import com.ericsson.hosasdk.impl.HelperAdapter;
+import com.ericsson.hosasdk.impl.SoftValueMap;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Helper class instance hides demote and promote methods for the delegate object. <br>
+ * Don't instantiate this class, use the <code>INSTANCE</code> object instead. <br>
+ * Each association class in the model should
+ * have exactly one corresponding helper class in the SDK. <br>
+ * Object usually don't have direct access to the delegate object, only the SDK helper class. <br>
+ * so if you need to access a delegate object, it certainly should be done indirectly, like
+ * <code>IpAppHosaPIMContactManagerHelper.
+ * promote( anObject )</code>
+ * or <code>IpAppHosaPIMContactManagerHelper.demote( aSDKObject )</code>.
+ */
+public class IpAppHosaPIMContactManagerHelper implements Helper {
+    /**
+     * The one shared instance; the constructor is private. demote also falls back to it when given
+     * null.
+     */
+    public static IpAppHosaPIMContactManagerHelper INSTANCE = new IpAppHosaPIMContactManagerHelper();
+
+    private IpAppHosaPIMContactManagerHelper() {
+    }
+
+    /**
+     * @hidden
+     */
+    public Object _demote(Object anObject) {
+        // A null SDK object demotes to null.
+        if (anObject == null)
+            return null;
+        // Only IpAppHosaPIMContactManagerImpl is accepted; any other type throws
+        // ClassCastException.
+        se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager theDelegate = ((IpAppHosaPIMContactManagerImpl) anObject).delegate;
+        return theDelegate;
+    }
+
+    /**
+     * Registers aTarget under its new delegate, so promote of that delegate returns aTarget and
+     * not a second wrapper. An entry for an earlier delegate is not removed.
+     */
+    static void setDelegate(IpAppHosaPIMContactManagerImpl aTarget, se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager aDelegate) {
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
+    }
+
+    /**
+     * Works like promote( Object ), except it's properly typed. The method checks if the delegate object
+     * had been previously instantiated, if it had it returns the same instance.
+     * This is very useful in callback methods, when callback objects are not explicitly registered, the
+     * promoter is still called for the same referenced CORBA object and the earlier created object will be returned.
+     */
+    public static com.ericsson.hosasdk.api.hpim.hcontact.IpAppHosaPIMContactManager promote(se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager anObject) {
+        return (com.ericsson.hosasdk.api.hpim.hcontact.IpAppHosaPIMContactManager) INSTANCE._promote(anObject);
+    }
+
+    /**
+     * @hidden
+     */
+    public Object _promote(Object anObject) {
+        if (anObject == null)
+            return null;
+        // A hit returns the wrapper made earlier for this delegate, keeping one SDK object per
+        // delegate across callbacks. A miss creates and records a new one.
+        IpAppHosaPIMContactManagerImpl theSDKObject = (IpAppHosaPIMContactManagerImpl) thePromotors.get(anObject);
+        if (theSDKObject == null) {
+            theSDKObject = new IpAppHosaPIMContactManagerImpl((se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager) anObject);
+            thePromotors.put(anObject, theSDKObject);
+        }
+        return theSDKObject;
+    }
+
+    /**
+     * Works like demote( Object ), except it's properly typed and static.
+     */
+    public static se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager demote(com.ericsson.hosasdk.api.hpim.hcontact.IpAppHosaPIMContactManager anObject) {
+        // With null, this helper is used and yields null. Otherwise HelperAdapter picks the helper
+        // for the given object.
+        Helper helper = anObject == null ? (Helper) INSTANCE : HelperAdapter.getHelper(anObject);
+        return (se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager) helper._demote(anObject);
+    }
+
+    /**
+     * This method is called for strong callbacks during shutdown of the server. User code is not
+     * allowed to call this method.
+     *
+     * @hidden
+     */
+    public void _dispose(Object aCallback) {
+        // Nothing to do
+    }
+
+    /**
+     * This method is called for strong callbacks during connect to the server. User code is not
+     * allowed to call this method.
+     *
+     * @hidden
+     */
+    public void _connect(ORB anORB, Object anSDKObject) {
+        // Nothing to do
+    }
+
+    // remember which delegates that are promoted, to maintain identity for reused callbacks.
+    private static SoftValueMap thePromotors = new SoftValueMap();
+}

@@ -17,5 +17,5 @@ public class Void
         return "void";
     }
 
-    public static final Object VALUE = new Void();
+    public static final Void VALUE = new Void();
 }

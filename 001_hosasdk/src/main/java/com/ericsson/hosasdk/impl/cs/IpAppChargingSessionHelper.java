@@ -71,4 +71,15 @@ public class IpAppChargingSessionHelper implements Helper {
     public void _dispose(Object aCallback) {
     }
 
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.cs.IpAppChargingSession aCallback) {
+        if (aCallback instanceof IpAppChargingSessionImpl) {
+            IpAppChargingSessionImpl proxy = (IpAppChargingSessionImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

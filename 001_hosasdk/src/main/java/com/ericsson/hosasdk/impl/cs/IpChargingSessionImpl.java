@@ -63,6 +63,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -114,12 +116,11 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             // The RuntimeException is rethrown as the same object and is not wrapped or converted.
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
-            // Checked API exceptions are converted and rethrown without any monitor report. Only
-            // RuntimeExceptions reach notifySendingResponse as a failed response. These API
-            // exception types cannot extend RuntimeException, or this catch would be unreachable
-            // after the one above and the class would not compile.
+            // API exceptions were reported to the monitor by the inner catch; here they are converted
+            // to their org.csapi twins.
             throw TpCommonExceptionsHelper.demote( e );
         }
         catch ( com.ericsson.hosasdk.api.P_INVALID_SESSION_ID e )
@@ -166,6 +167,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -200,6 +203,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "creditUnitReq", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -239,6 +243,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -273,6 +279,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "debitAmountReq", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -315,6 +322,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -349,6 +358,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "debitUnitReq", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -390,6 +400,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -424,6 +436,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "directCreditAmountReq", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -467,6 +480,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -501,6 +516,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "directCreditUnitReq", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -541,6 +557,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -575,6 +593,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "directDebitAmountReq", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -618,6 +637,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -653,6 +674,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -681,6 +703,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -718,6 +742,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -738,6 +763,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -783,6 +810,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -803,6 +831,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -846,6 +876,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -866,6 +897,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -907,6 +940,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -930,6 +964,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -967,6 +1003,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -990,6 +1027,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -1026,6 +1065,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "release", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -1065,6 +1105,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -1099,6 +1141,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "reserveAmountReq", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
@@ -1142,6 +1185,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         try
         {
+        try
+        {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
             {
                 if( args == null )
@@ -1177,6 +1222,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -1210,6 +1256,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -1248,6 +1296,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
             }
             throw e;
         }
+        }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {
             throw TpCommonExceptionsHelper.demote( e );
@@ -1273,6 +1322,8 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
 
         Object[] args = null;
 
+        try
+        {
         try
         {
             if( com.ericsson.hosasdk.api.HOSAMonitor.isActive() )
@@ -1309,6 +1360,7 @@ public class IpChargingSessionImpl extends org.csapi.cs._IpChargingSessionImplBa
                 com.ericsson.hosasdk.api.HOSAMonitor.notifySendingResponse( delegate, "setCallbackWithSessionID", args, e );
             }
             throw e;
+        }
         }
         catch ( com.ericsson.hosasdk.api.TpCommonExceptions e )
         {

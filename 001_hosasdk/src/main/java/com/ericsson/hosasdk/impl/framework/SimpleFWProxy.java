@@ -346,13 +346,8 @@ public class SimpleFWProxy
       itsClientConnectionManager = new ClientConnectionManager(itsProperties);
     }
     IpInitial newInitial = itsClientConnectionManager.getInitial(itsAppID);
-    org.csapi.fw.fw_access.trust_and_security.IpInitial initial =
-        (itsInitial==null) ? null : ((IpInitialImpl)itsInitial).delegate;
-    org.csapi.fw.fw_access.trust_and_security.IpInitial delegate =
-        ((IpInitialImpl)newInitial).delegate;
-
     // Reset all managers if the Initial reference has changed
-    if (itsInitial == null || !initial._is_equivalent(delegate)) {
+    if (itsInitial == null || !itsInitial.equals(newInitial)) {
       disposeManagers();
       itsInitial = newInitial;
     }

@@ -77,4 +77,16 @@ public class IpAppMessagingManagerHelper implements Helper {
   public void _connect(ORB anORB, Object anSDKObject) {}
 
   public void _dispose(Object aCallback) {}
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.gms.IpAppMessagingManager aCallback) {
+        if (aCallback instanceof IpAppMessagingManagerImpl) {
+            IpAppMessagingManagerImpl proxy = (IpAppMessagingManagerImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

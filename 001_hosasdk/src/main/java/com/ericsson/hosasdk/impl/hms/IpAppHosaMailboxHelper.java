@@ -72,4 +72,16 @@ public class IpAppHosaMailboxHelper implements Helper
 	{
 		
 	}
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.hms.IpAppHosaMailbox aCallback) {
+        if (aCallback instanceof IpAppHosaMailboxImpl) {
+            IpAppHosaMailboxImpl proxy = (IpAppHosaMailboxImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -72,4 +72,16 @@ public class IpAppHosaMessagingManagerHelper implements Helper
 	{
 		
 	}
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.hms.IpAppHosaMessagingManager aCallback) {
+        if (aCallback instanceof IpAppHosaMessagingManagerImpl) {
+            IpAppHosaMessagingManagerImpl proxy = (IpAppHosaMessagingManagerImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -100,4 +100,15 @@ public class IpAppHosaUIManagerHelper
       // do nothing
    }
 
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.hui.IpAppHosaUIManager aCallback) {
+        if (aCallback instanceof IpAppHosaUIManagerImpl) {
+            IpAppHosaUIManagerImpl proxy = (IpAppHosaUIManagerImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -52,4 +52,16 @@ public class IpAppUIHelper
     public void _dispose(Object aCallback) {}
     public void _connect(org.omg.CORBA.ORB anORB, Object anSDKObject) {}
     public static IpAppUIHelper INSTANCE = new IpAppUIHelper();
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.ui.IpAppUI aCallback) {
+        if (aCallback instanceof IpAppUIImpl) {
+            IpAppUIImpl proxy = (IpAppUIImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -67,4 +67,16 @@ public class IpAppUIManagerHelper implements Helper {
 
     public void _dispose(Object aCallback) {
     }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.ui.IpAppUIManager aCallback) {
+        if (aCallback instanceof IpAppUIManagerImpl) {
+            IpAppUIManagerImpl proxy = (IpAppUIManagerImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

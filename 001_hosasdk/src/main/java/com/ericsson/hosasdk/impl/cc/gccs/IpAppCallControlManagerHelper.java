@@ -71,4 +71,16 @@ public class IpAppCallControlManagerHelper implements Helper
 
    public void _dispose(java.lang.Object aCallback) {
    }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.cc.gccs.IpAppCallControlManager aCallback) {
+        if (aCallback instanceof IpAppCallControlManagerImpl) {
+            IpAppCallControlManagerImpl proxy = (IpAppCallControlManagerImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

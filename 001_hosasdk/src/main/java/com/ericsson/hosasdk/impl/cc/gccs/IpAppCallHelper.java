@@ -68,4 +68,16 @@ public class IpAppCallHelper implements Helper
 
    public void _dispose(java.lang.Object aCallback) {
    }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.cc.gccs.IpAppCall aCallback) {
+        if (aCallback instanceof IpAppCallImpl) {
+            IpAppCallImpl proxy = (IpAppCallImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

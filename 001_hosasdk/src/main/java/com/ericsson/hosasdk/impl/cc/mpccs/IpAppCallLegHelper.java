@@ -64,4 +64,16 @@ public class IpAppCallLegHelper implements Helper {
 
   public void _dispose(Object aCallback) {
   }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.cc.mpccs.IpAppCallLeg aCallback) {
+        if (aCallback instanceof IpAppCallLegImpl) {
+            IpAppCallLegImpl proxy = (IpAppCallLegImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

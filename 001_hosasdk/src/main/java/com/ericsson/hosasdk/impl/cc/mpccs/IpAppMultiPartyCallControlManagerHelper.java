@@ -65,4 +65,16 @@ public class IpAppMultiPartyCallControlManagerHelper implements Helper {
 	private static com.ericsson.hosasdk.impl.SoftValueMap thePromotors = new SoftValueMap();
 
 	public static IpAppMultiPartyCallControlManagerHelper INSTANCE = new IpAppMultiPartyCallControlManagerHelper();
+
+	/**
+	 * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+	 * a fresh proxy. An object that is not a proxy of this helper is ignored.
+	 */
+	public static void dispose(com.ericsson.hosasdk.api.cc.mpccs.IpAppMultiPartyCallControlManager aCallback) {
+		if (aCallback instanceof IpAppMultiPartyCallControlManagerImpl) {
+			IpAppMultiPartyCallControlManagerImpl proxy = (IpAppMultiPartyCallControlManagerImpl) aCallback;
+			thePromotors.remove(proxy.delegate);
+			proxy.dispose();
+		}
+	}
 }

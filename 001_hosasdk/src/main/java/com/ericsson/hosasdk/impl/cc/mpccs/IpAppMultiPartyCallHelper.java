@@ -75,4 +75,15 @@ public class IpAppMultiPartyCallHelper implements Helper
   {
   }
 
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.cc.mpccs.IpAppMultiPartyCall aCallback) {
+        if (aCallback instanceof IpAppMultiPartyCallImpl) {
+            IpAppMultiPartyCallImpl proxy = (IpAppMultiPartyCallImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -69,4 +69,16 @@ public class IpAppHosaUserLocationHelper implements Helper {
         IpAppHosaUserLocation result = ((IpAppHosaUserLocationImpl)from).delegate;
         return result;
     }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.hmm.hul.IpAppHosaUserLocation aCallback) {
+        if (aCallback instanceof IpAppHosaUserLocationImpl) {
+            IpAppHosaUserLocationImpl proxy = (IpAppHosaUserLocationImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -74,4 +74,16 @@ public class IpAppHosaUserStatusHelper implements Helper
     public void _dispose(Object aCallback) 
     {
     }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.hmm.hus.IpAppHosaUserStatus aCallback) {
+        if (aCallback instanceof IpAppHosaUserStatusImpl) {
+            IpAppHosaUserStatusImpl proxy = (IpAppHosaUserStatusImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

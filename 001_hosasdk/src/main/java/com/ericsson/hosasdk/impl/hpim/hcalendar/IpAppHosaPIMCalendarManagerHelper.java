@@ -108,4 +108,16 @@ public class IpAppHosaPIMCalendarManagerHelper implements Helper {
 
     // remember which delegates that are promoted, to maintain identity for reused callbacks.
     private static SoftValueMap thePromotors = new SoftValueMap();
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.hpim.hcalendar.IpAppHosaPIMCalendarManager aCallback) {
+        if (aCallback instanceof IpAppHosaPIMCalendarManagerImpl) {
+            IpAppHosaPIMCalendarManagerImpl proxy = (IpAppHosaPIMCalendarManagerImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

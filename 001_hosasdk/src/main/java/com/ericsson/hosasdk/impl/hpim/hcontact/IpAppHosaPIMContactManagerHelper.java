@@ -107,4 +107,16 @@ public class IpAppHosaPIMContactManagerHelper implements Helper {
 
     // remember which delegates that are promoted, to maintain identity for reused callbacks.
     private static SoftValueMap thePromotors = new SoftValueMap();
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.hpim.hcontact.IpAppHosaPIMContactManager aCallback) {
+        if (aCallback instanceof IpAppHosaPIMContactManagerImpl) {
+            IpAppHosaPIMContactManagerImpl proxy = (IpAppHosaPIMContactManagerImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

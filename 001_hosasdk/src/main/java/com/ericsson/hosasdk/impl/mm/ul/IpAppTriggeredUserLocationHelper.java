@@ -73,4 +73,16 @@ public class IpAppTriggeredUserLocationHelper implements Helper
   public void _dispose(Object aCallback)
   {
   }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.mm.ul.IpAppTriggeredUserLocation aCallback) {
+        if (aCallback instanceof IpAppTriggeredUserLocationImpl) {
+            IpAppTriggeredUserLocationImpl proxy = (IpAppTriggeredUserLocationImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

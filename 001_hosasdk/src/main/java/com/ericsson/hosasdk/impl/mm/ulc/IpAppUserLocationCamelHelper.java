@@ -72,4 +72,16 @@ public class IpAppUserLocationCamelHelper
   public void _dispose(Object aCallback)
   {
   }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.mm.ulc.IpAppUserLocationCamel aCallback) {
+        if (aCallback instanceof IpAppUserLocationCamelImpl) {
+            IpAppUserLocationCamelImpl proxy = (IpAppUserLocationCamelImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -47,4 +47,16 @@ public class IpAppUserLocationEmergencyHelper implements com.ericsson.hosasdk.im
 	}
 	public void _dispose(Object aCallback) { 
 	}
+
+	/**
+	 * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+	 * a fresh proxy. An object that is not a proxy of this helper is ignored.
+	 */
+	public static void dispose(com.ericsson.hosasdk.api.mm.ule.IpAppUserLocationEmergency aCallback) {
+		if (aCallback instanceof IpAppUserLocationEmergencyImpl) {
+			IpAppUserLocationEmergencyImpl proxy = (IpAppUserLocationEmergencyImpl) aCallback;
+			thePromotors.remove(proxy.delegate);
+			proxy.dispose();
+		}
+	}
 }

@@ -68,4 +68,15 @@ public class IpAppUserStatusHelper
     public static IpAppUserStatusHelper INSTANCE = new IpAppUserStatusHelper();
     private static SoftValueMap thePromotors = new SoftValueMap();
 
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.mm.us.IpAppUserStatus aCallback) {
+        if (aCallback instanceof IpAppUserStatusImpl) {
+            IpAppUserStatusImpl proxy = (IpAppUserStatusImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -76,7 +76,6 @@ public class IpAPILevelAuthenticationAdapter implements IpAPILevelAuthentication
         return null;
     }
 
-    @Override
     public void dispose()
     {
         // Passes this adapter itself to the impl helper, so the helper sees the subclass instance.

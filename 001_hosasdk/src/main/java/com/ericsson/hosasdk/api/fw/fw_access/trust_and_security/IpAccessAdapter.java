@@ -79,7 +79,6 @@ public class IpAccessAdapter implements IpAccess
         notImplemented();
     }
 
-    @Override
     public void dispose()
     {
         // Passes this adapter itself to the impl helper.

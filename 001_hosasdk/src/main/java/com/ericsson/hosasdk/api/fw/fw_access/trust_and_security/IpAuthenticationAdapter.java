@@ -28,7 +28,6 @@ public class IpAuthenticationAdapter implements IpAuthentication
         return null;
     }
 
-    @Override
     public void dispose()
     {
         IpAuthenticationHelper.dispose(this);

@@ -1,10 +1,12 @@
 package com.ericsson.hosasdk.api.fw.fw_access.trust_and_security;
 
 import com.ericsson.hosasdk.api.IpInterface;
+import com.ericsson.hosasdk.impl.Helper;
+import com.ericsson.hosasdk.impl.HelperAdapter;
 import com.ericsson.hosasdk.impl.IpInterfaceImpl;
 
 /**
- * Offers only upgrade. Unlike the framework-side managers, it has no dispose.
+ * Offers upgrade and dispose, like the framework-side managers.
  */
 public class IpClientAPILevelAuthenticationMgr
 {
@@ -27,5 +29,14 @@ public class IpClientAPILevelAuthenticationMgr
         // Throws ClassCastException unless obj is an IpInterfaceImpl.
         org.omg.CORBA.Object myObject = (obj == null) ? null : ((IpInterfaceImpl) obj).delegate;
         return upgrade(myObject);
+    }
+
+    public static void dispose(IpClientAPILevelAuthentication aCallback)
+    {
+        com.ericsson.hosasdk.impl.fw.fw_access.trust_and_security.IpClientAPILevelAuthenticationHelper.dispose(aCallback);
+        if (aCallback != null) {
+            Helper helper = HelperAdapter.getHelper(aCallback);
+            helper._dispose(aCallback);
+        }
     }
 }

@@ -1,10 +1,12 @@
 package com.ericsson.hosasdk.api.fw.fw_access.trust_and_security;
 
 import com.ericsson.hosasdk.api.IpInterface;
+import com.ericsson.hosasdk.impl.Helper;
+import com.ericsson.hosasdk.impl.HelperAdapter;
 import com.ericsson.hosasdk.impl.IpInterfaceImpl;
 
 /**
- * Static-only upgrade for IpClientAccess references. There is no dispose.
+ * Static upgrade and dispose for IpClientAccess references.
  */
 public class IpClientAccessMgr
 {
@@ -25,5 +27,14 @@ public class IpClientAccessMgr
         // Only IpInterfaceImpl is accepted. Anything else throws ClassCastException.
         org.omg.CORBA.Object myObject = (obj == null) ? null : ((IpInterfaceImpl) obj).delegate;
         return upgrade(myObject);
+    }
+
+    public static void dispose(IpClientAccess aCallback)
+    {
+        com.ericsson.hosasdk.impl.fw.fw_access.trust_and_security.IpClientAccessHelper.dispose(aCallback);
+        if (aCallback != null) {
+            Helper helper = HelperAdapter.getHelper(aCallback);
+            helper._dispose(aCallback);
+        }
     }
 }

@@ -39,7 +39,6 @@ public class IpInitialAdapter implements IpInitial
         return null;
     }
 
-    @Override
     public void dispose()
     {
         IpInitialHelper.dispose(this);

@@ -1,6 +1,8 @@
 package com.ericsson.hosasdk.api.fw.fw_application.service_agreement;
 
 import com.ericsson.hosasdk.api.IpInterface;
+import com.ericsson.hosasdk.impl.Helper;
+import com.ericsson.hosasdk.impl.HelperAdapter;
 import com.ericsson.hosasdk.impl.IpInterfaceImpl;
 
 public class IpAppServiceAgreementManagementMgr {
@@ -36,4 +38,12 @@ public class IpAppServiceAgreementManagementMgr {
 	 */
 	private IpAppServiceAgreementManagementMgr() {};
 
+	public static void dispose(IpAppServiceAgreementManagement aCallback)
+	{
+		com.ericsson.hosasdk.impl.fw.fw_application.service_agreement.IpAppServiceAgreementManagementHelper.dispose(aCallback);
+		if (aCallback != null) {
+			Helper helper = HelperAdapter.getHelper(aCallback);
+			helper._dispose(aCallback);
+		}
+	}
 }

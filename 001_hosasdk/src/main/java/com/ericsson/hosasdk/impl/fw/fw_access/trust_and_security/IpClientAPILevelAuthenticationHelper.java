@@ -71,4 +71,16 @@ public class IpClientAPILevelAuthenticationHelper implements Helper {
     public void _dispose(Object aCallback) {
 
     }
+
+    /**
+     * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+     * a fresh proxy. An object that is not a proxy of this helper is ignored.
+     */
+    public static void dispose(com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpClientAPILevelAuthentication aCallback) {
+        if (aCallback instanceof IpClientAPILevelAuthenticationImpl) {
+            IpClientAPILevelAuthenticationImpl proxy = (IpClientAPILevelAuthenticationImpl) aCallback;
+            thePromotors.remove(proxy.delegate);
+            proxy.dispose();
+        }
+    }
 }

@@ -92,4 +92,16 @@ public class IpAppHeartBeatMgmtHelper implements Helper {
 	 * public accessor for Helper interface implementation.
 	 */
 	public static IpAppHeartBeatMgmtHelper INSTANCE = new IpAppHeartBeatMgmtHelper();
+
+	/**
+	 * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+	 * a fresh proxy. An object that is not a proxy of this helper is ignored.
+	 */
+	public static void dispose(com.ericsson.hosasdk.api.fw.fw_application.integrity.IpAppHeartBeatMgmt aCallback) {
+		if (aCallback instanceof IpAppHeartBeatMgmtImpl) {
+			IpAppHeartBeatMgmtImpl proxy = (IpAppHeartBeatMgmtImpl) aCallback;
+			thePromotors.remove(proxy.delegate);
+			proxy.dispose();
+		}
+	}
 }

@@ -92,4 +92,16 @@ public class IpAppLoadManagerHelper implements Helper {
 	 * public accessor for Helper interface implementation.
 	 */
 	public static IpAppLoadManagerHelper INSTANCE = new IpAppLoadManagerHelper();
+
+	/**
+	 * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+	 * a fresh proxy. An object that is not a proxy of this helper is ignored.
+	 */
+	public static void dispose(com.ericsson.hosasdk.api.fw.fw_application.integrity.IpAppLoadManager aCallback) {
+		if (aCallback instanceof IpAppLoadManagerImpl) {
+			IpAppLoadManagerImpl proxy = (IpAppLoadManagerImpl) aCallback;
+			thePromotors.remove(proxy.delegate);
+			proxy.dispose();
+		}
+	}
 }

@@ -55,4 +55,16 @@ public class IpAppEventNotificationHelper implements Helper {
 	}
 	public void _dispose(Object callback) {
 	}
+
+	/**
+	 * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+	 * a fresh proxy. An object that is not a proxy of this helper is ignored.
+	 */
+	public static void dispose(com.ericsson.hosasdk.api.fw.fw_application.notification.IpAppEventNotification aCallback) {
+		if (aCallback instanceof IpAppEventNotificationImpl) {
+			IpAppEventNotificationImpl proxy = (IpAppEventNotificationImpl) aCallback;
+			thePromotors.remove(proxy.delegate);
+			proxy.dispose();
+		}
+	}
 }

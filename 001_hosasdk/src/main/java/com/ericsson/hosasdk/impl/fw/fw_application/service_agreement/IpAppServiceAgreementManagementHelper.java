@@ -65,4 +65,16 @@ public class IpAppServiceAgreementManagementHelper implements Helper
 
 	public void _connect(ORB anORB, Object anSDKObject) {}
 	public void _dispose(Object aCallback) {}
+
+	/**
+	 * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
+	 * a fresh proxy. An object that is not a proxy of this helper is ignored.
+	 */
+	public static void dispose(com.ericsson.hosasdk.api.fw.fw_application.service_agreement.IpAppServiceAgreementManagement aCallback) {
+		if (aCallback instanceof IpAppServiceAgreementManagementImpl) {
+			IpAppServiceAgreementManagementImpl proxy = (IpAppServiceAgreementManagementImpl) aCallback;
+			thePromotors.remove(proxy.delegate);
+			proxy.dispose();
+		}
+	}
 }

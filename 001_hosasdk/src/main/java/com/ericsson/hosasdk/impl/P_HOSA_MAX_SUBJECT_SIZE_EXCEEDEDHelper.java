@@ -1,0 +1,69 @@
+package com.ericsson.hosasdk.impl;
+
+/**
+ * Not a Helper implementation; all conversions are static and copy only ExtraInformation.
+ */
+public class P_HOSA_MAX_SUBJECT_SIZE_EXCEEDEDHelper {
+
+	public static P_HOSA_MAX_SUBJECT_SIZE_EXCEEDEDHelper INSTANCE = new P_HOSA_MAX_SUBJECT_SIZE_EXCEEDEDHelper();
+	
+	private P_HOSA_MAX_SUBJECT_SIZE_EXCEEDEDHelper() {
+	}
+
+	/**
+	 * Loads a CORBA exception into an SDK exception.
+	 * @param source the CORBA exception
+	 * @param target the SDK exception
+	 */
+	public static void load(se.ericsson.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED source, com.ericsson.hosasdk.api.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED target) {
+		target.ExtraInformation = source.ExtraInformation;
+	}
+
+	/**
+	 * Saves an SDK exception into a CORBA exception.
+	 * @param source the SDK exception
+	 * @param target the CORBA exception
+	 */
+	public static void save(com.ericsson.hosasdk.api.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED source, se.ericsson.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED target) {
+		target.ExtraInformation = source.ExtraInformation;
+	}
+
+	/**
+	 * Loads a CORBA exception into a new SDK exception.
+	 * @param aCorbaException the CORBA exception
+	 * @return the new SDK exception
+	 * @see #load
+	 */
+	public static com.ericsson.hosasdk.api.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED promote(se.ericsson.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED aCorbaException) {
+		// Null maps to null. Each call builds a new SDK exception, so message and stack trace of
+		// the source are not carried over.
+		if (aCorbaException == null)
+			return null;
+		com.ericsson.hosasdk.api.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED r = new com.ericsson.hosasdk.api.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED();
+		load(aCorbaException, r);
+		return r;
+	}
+
+	/**
+	 * Saves an SDK exception into a new CORBA exception.
+	 * @param anSdkException the SDK exception
+	 * @return the new CORBA exception
+	 * @see #save
+	 */
+	public static se.ericsson.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED demote(com.ericsson.hosasdk.api.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED anSdkException) {
+		// Null maps to null. Each call builds a new CORBA exception with ExtraInformation taken
+		// from the SDK one.
+		if (anSdkException == null)
+			return null;
+		se.ericsson.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED r = new se.ericsson.hosa.P_HOSA_MAX_SUBJECT_SIZE_EXCEEDED();
+		save(anSdkException, r);
+		return r;
+	}
+
+	/**
+	 * Does nothing: exception values are copied, never connected to an ORB.
+	 */
+	public void _connect(org.omg.CORBA.ORB anORB, Object anSDKObject) {
+	}
+	
+}

@@ -1,0 +1,80 @@
+package com.ericsson.hosasdk.impl;
+
+import org.omg.CORBA.ORB;
+
+/**
+ * Helper class providing convenience methods for casting between the demoted and promoted types corresponding to P_INVALID_ADDRESS
+ *
+ */
+public class P_INVALID_ADDRESSHelper {
+
+  /**
+   * Constructor made private to avoid instantiation.
+   */
+  private P_INVALID_ADDRESSHelper() {
+  }
+
+  /**
+   * convenience instance of this class.
+   */
+  public static P_INVALID_ADDRESSHelper INSTANCE = new P_INVALID_ADDRESSHelper();
+
+  /**
+   * loads the data of the specified demoted struct into the specified promoted struct.
+   *
+   * @param aSource demoted struct.
+   * @param aTarget promoted struct.
+   */
+  public static void load(org.csapi.P_INVALID_ADDRESS aSource, com.ericsson.hosasdk.api.P_INVALID_ADDRESS aTarget) {
+    // Plain field assignment with no conversion; aSource and aTarget must not be null.
+    aTarget.ExtraInformation = aSource.ExtraInformation;
+  }
+
+  /**
+   * loads the data of the specified promoted struct into the specified demoted struct.
+   *
+   * @param aSource promoted struct.
+   * @param aTarget demoted struct.
+   */
+  public static void save(com.ericsson.hosasdk.api.P_INVALID_ADDRESS aSource, org.csapi.P_INVALID_ADDRESS aTarget) {
+    // Same single field as load, so the two methods stay symmetric.
+    aTarget.ExtraInformation = aSource.ExtraInformation;
+  }
+
+  /**
+   * Undemotes the specified struct. Returns null iff aSource is null.
+   *
+   * @return unpackaged struct.
+   * @param aSource struct to be unpacked.
+   */
+  public static com.ericsson.hosasdk.api.P_INVALID_ADDRESS promote(org.csapi.P_INVALID_ADDRESS aSource) {
+    // Null in gives null out, instead of a struct with default fields.
+    if (aSource == null) {
+      return null;
+    }
+    // Each call allocates its own result, so two promotions of one source are different objects.
+    com.ericsson.hosasdk.api.P_INVALID_ADDRESS myResult = new com.ericsson.hosasdk.api.P_INVALID_ADDRESS();
+    load(aSource, myResult);
+    return myResult;
+  }
+
+  /**
+   * Demotes the specified struct. Returns null iff aSource is null.
+   *
+   * @return packaged struct.
+   * @param aSource struct to be packaged.
+   */
+  public static org.csapi.P_INVALID_ADDRESS demote(com.ericsson.hosasdk.api.P_INVALID_ADDRESS aSource) {
+    if (aSource == null) {
+      return null;
+    }
+    org.csapi.P_INVALID_ADDRESS myResult = new org.csapi.P_INVALID_ADDRESS();
+    save(aSource, myResult);
+    return myResult;
+  }
+
+  /**
+   * Does nothing with either argument.
+   */
+  public void _connect(ORB anORB, Object anSDKObject) {}
+}

@@ -147,19 +147,10 @@ public class ServerConnectionManager implements ConnectionManager {
     }
 
     /**
-     * Each call asks the ORB for "NameService" again; nothing is cached.
+     * Each call asks the naming context provider again; nothing is cached.
      */
     protected NamingContext getNamingContext() {
-        try {
-            NamingContext myNamingContext = null;
-            org.omg.CORBA.Object myObject = theORB.resolve_initial_references("NameService");
-            myNamingContext = NamingContextHelper.narrow(myObject);
-            return myNamingContext;
-        } catch (SystemException e) {
-            throw new SDKCommunicationException1(e);
-        } catch (UserException e) {
-            throw new SDKCommunicationException1(e);
-        }
+        return theNamingContextProvider.getNamingContext(theORB, theProps);
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.ericsson.hosasdk.impl;
 
 import com.ericsson.hosasdk.api.IpInterface;
-import com.ericsson.hosasdk.api.SDKInternalException;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -19,8 +18,11 @@ public class IpInterfaceHelper implements Helper {
 		f.writeUTF(anORB.object_to_string(aSource));
 	}
 
+	/**
+	 * Reads back what serialize wrote and promotes the reference it names.
+	 */
 	public static IpInterface deserialize(ObjectInputStream f, ORB anORB) throws IOException, ClassNotFoundException {
-		throw new SDKInternalException("Not implemented");
+		return promote(org.csapi.IpInterfaceHelper.narrow(anORB.string_to_object(f.readUTF())));
 	}
 
 	public static IpInterfaceHelper INSTANCE = new IpInterfaceHelper();
@@ -70,8 +72,9 @@ public class IpInterfaceHelper implements Helper {
 	}
 	
 	public void _connect(ORB anORB, Object anSDKObject) {
-		// Requires a wrapper built from a CORBA object. Only that constructor sets delegate.
-		CallbackManagerMgr.connect(anORB, ((IpInterfaceImpl) anSDKObject).delegate, anSDKObject);
+		// demote creates and caches the CORBA wrapper if there is none yet, so connecting always
+		// has a servant to pass.
+		CallbackManagerMgr.connect(anORB, demote((IpInterface) anSDKObject), anSDKObject);
 	}
 
 	public static void dispose(IpInterface aCallback) {

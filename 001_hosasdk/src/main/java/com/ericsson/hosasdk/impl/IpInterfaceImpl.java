@@ -23,13 +23,18 @@ public class IpInterfaceImpl extends org.csapi._IpInterfaceImplBase implements c
 	}
     
     /** 
-     * Disconnects this object from its ORB and drops the delegates.
+     * Disconnects this object from its ORB and drops the delegates. BAD_OPERATION is what _orb()
+     * throws on a servant never connected to an ORB; then there is nothing to disconnect.
      */
 	public void dispose() {
 		ObjectImpl myStub = this;
+		try {
 	    if (myStub._orb() != null) {
 	    	myStub._orb().disconnect(myStub);
 	    }
+		}
+		catch (org.omg.CORBA.BAD_OPERATION e) {
+		}
 	
         delegate = null;
         delegate2 = null;

@@ -11,11 +11,11 @@ import org.omg.CORBA.ORB;
 public class IpInterfaceHelper implements Helper {
 
 	/**
-	 * Stores the object as its stringified ORB reference. writeUTF limits the encoded string to
-	 * 65535 bytes.
+	 * Stores the wrapped CORBA object as its stringified ORB reference. writeUTF limits the encoded
+	 * string to 65535 bytes.
 	 */
 	public static void serialize(ObjectOutputStream f, ORB anORB, IpInterfaceImpl aSource) throws IOException {
-		f.writeUTF(anORB.object_to_string(aSource));
+		f.writeUTF(anORB.object_to_string(aSource.delegate));
 	}
 
 	/**

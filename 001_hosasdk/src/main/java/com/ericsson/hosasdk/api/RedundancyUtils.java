@@ -138,7 +138,6 @@ public class RedundancyUtils
             {
                 {
                     setPriority(MIN_PRIORITY);
-                    start();
                 }
 
                 public void run()
@@ -206,6 +205,8 @@ public class RedundancyUtils
             theShutdownDialog.setTitle("Active node");
             theShutdownDialog.getContentPane().add(exit);
             theShutdownDialog.pack();
+            // Started only now: a stand-by may connect at once, and the thread shows the dialog.
+            theMasterThread.start();
         }
         final void shutdownMaster() throws Exception
         {

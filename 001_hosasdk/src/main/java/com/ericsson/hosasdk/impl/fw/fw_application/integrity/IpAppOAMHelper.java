@@ -58,18 +58,17 @@ import org.omg.CORBA.ORB;
 	
 		public void _dispose(Object aCallback) {
 		}
-	
-	
 
-	/**
-	 * Disposes the proxy and drops its mapping, so a later promote of the same remote object creates
-	 * a fresh proxy. An object that is not a proxy of this helper is ignored.
-	 */
-	public static void dispose(com.ericsson.hosasdk.api.fw.fw_application.integrity.IpAppOAM aCallback) {
-		if (aCallback instanceof IpAppOAMImpl) {
-			IpAppOAMImpl proxy = (IpAppOAMImpl) aCallback;
-			thePromotors.remove(proxy.delegate);
-			proxy.dispose();
+		/**
+		 * Disposes the proxy and drops its mapping, so a later promote of the same remote object
+		 * creates a fresh proxy. An object that is not a proxy of this helper is ignored.
+		 */
+		public static void dispose(com.ericsson.hosasdk.api.fw.fw_application.integrity.IpAppOAM aCallback) {
+			if (aCallback instanceof IpAppOAMImpl) {
+				IpAppOAMImpl proxy = (IpAppOAMImpl) aCallback;
+				thePromotors.remove(proxy.delegate);
+				proxy.dispose();
+			}
 		}
+	
 	}
-}

@@ -32,8 +32,8 @@ public abstract class OrbTestSupport {
 
     @AfterClass
     public static void stopOrbs() {
-        backEndOrb.shutdown(false);
-        appOrb.shutdown(false);
+        backEndOrb.shutdown(true);
+        appOrb.shutdown(true);
     }
 
     /** The application's reference to an object the back end has connected to its ORB. */

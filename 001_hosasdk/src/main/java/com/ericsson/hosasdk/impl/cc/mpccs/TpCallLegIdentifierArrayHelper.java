@@ -29,8 +29,11 @@ public class TpCallLegIdentifierArrayHelper {
 	}
 
 	/**
-	 * Has nothing to connect; the method body is empty.
+	 * Connects each element as TpCallLegIdentifierHelper.connect does.
 	 */
 	public static void connect(ORB anORB, Object anSDKObject) {
+		com.ericsson.hosasdk.api.cc.mpccs.TpCallLegIdentifier[] source = (com.ericsson.hosasdk.api.cc.mpccs.TpCallLegIdentifier[]) anSDKObject;
+		for (int i = 0; i != source.length; i++)
+			TpCallLegIdentifierHelper.connect(anORB, source[i]);
 	}
 }

@@ -6,6 +6,16 @@ public class ObjectWriter extends com.ericsson.hosasdk.utility.log.ObjectWriter
   
   public static void register(SpecializedObjectWriter aWriter)
   {
+    // Asked before the writers already in the default composite writer.
+    ((com.ericsson.hosasdk.utility.log.writers.CompositeWriter)DEFAULT).register(new com.ericsson.hosasdk.utility.log.SpecializedObjectWriter()
+    {
+      public boolean append(Object o,StringBuffer s)
+      {
+        if(!aWriter.accept(o)) return false;
+        aWriter.print(o,s);
+        return true;
+      }
+    });
   }
   
   public static String print(Object o)

@@ -167,7 +167,7 @@ public class UserDataFactory
 	 * 	Octet-2 ot Octet-129: Picture Entity (length=32*32 bits)
 	 * </pre>
 	 */
-	public static final byte  IEI_LARGE_PICTURE	= 0x0A;
+	public static final byte  IEI_LARGE_PICTURE	= 0x10;
 	
 	
 	/**
@@ -402,19 +402,20 @@ public class UserDataFactory
 		
 		for (int i=0; i < aUDFormattedByteArray.length; i++)
 		{
-			// Reads BinarySMSFactory's layout with a DCS present: byte 0 is the DCS flag, byte 1
-			// the DCS, byte 2 the UDH flag, byte 3 the UDHL.
+			// Reads BinarySMSFactory's layout: byte 0 is the DCS flag. With a DCS, byte 1 is the
+			// DCS, byte 2 the UDH flag and byte 3 the UDHL; without one, byte 1 is the UDH flag and
+			// byte 2 the UDHL.
 			if (i == 0 && aUDFormattedByteArray[i] == 1)
 			{
 				aResult += "DCS: "+parseBinary(aUDFormattedByteArray[1]);
 			}
 			
-			// The UDH is described only when byte 2 equals 1.
-			if (i == 2 && aUDFormattedByteArray[i] == 1)
+			// The UDH is described only when its flag equals 1.
+			if (i == (aUDFormattedByteArray[0] == 1 ? 2 : 1) && aUDFormattedByteArray[i] == 1)
 			{
-				aResult = aResult + "\nUDHL: "+ aUDFormattedByteArray[3] + "\n";
-				byte[] cutResult = new byte[aUDFormattedByteArray[3]];
-				System.arraycopy(aUDFormattedByteArray,4,cutResult,0,aUDFormattedByteArray[3]);
+				aResult = aResult + "\nUDHL: "+ aUDFormattedByteArray[i+1] + "\n";
+				byte[] cutResult = new byte[aUDFormattedByteArray[i+1]];
+				System.arraycopy(aUDFormattedByteArray,i+2,cutResult,0,aUDFormattedByteArray[i+1]);
 				aResult = aResult + parseUDH(cutResult);
 				
 				byte[] message;
@@ -427,8 +428,9 @@ public class UserDataFactory
 				}
 				else
 				{
-					message = new byte[aUDFormattedByteArray.length - (aUDFormattedByteArray[3]+4)];
-					System.arraycopy(aUDFormattedByteArray,4+aUDFormattedByteArray[3],message,0,aUDFormattedByteArray.length - (aUDFormattedByteArray[3]+4));					
+					// Without a DCS the text starts after byte 2 plus UDHL.
+					message = new byte[aUDFormattedByteArray.length - (aUDFormattedByteArray[2]+3)];
+					System.arraycopy(aUDFormattedByteArray,3+aUDFormattedByteArray[2],message,0,aUDFormattedByteArray.length - (aUDFormattedByteArray[2]+3));					
 				}
 				
 				aResult = aResult + "Message:";
@@ -451,7 +453,7 @@ public class UserDataFactory
 	{
 		// breakPoint indexes each IE's length octet. It starts at 1 and then jumps by length plus
 		// 2, so lengths 3 then 2 give indexes 1 and 6.
-		int breakPoint = aUDH[1];
+		int breakPoint = 1;
 		String value = "";
 		
 		for (int i=0; i < aUDH.length; i++)

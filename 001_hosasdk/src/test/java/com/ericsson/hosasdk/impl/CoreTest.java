@@ -13,9 +13,12 @@ import com.ericsson.hosasdk.api.IpInterface;
 import com.ericsson.hosasdk.api.IpServiceAdapter;
 import com.ericsson.hosasdk.api.MinorCodeAnalyzer;
 import com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE;
+import com.ericsson.hosasdk.api.SDKInfo;
 import com.ericsson.hosasdk.api.TpAddress;
 import com.ericsson.hosasdk.api.TpAddressPlan;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
@@ -171,5 +174,23 @@ public class CoreTest extends OrbTestSupport {
         assertEquals(TpAddressPlan._P_ADDRESS_PLAN_E164, back.Plan.value());
         assertEquals("home", back.Name);
         assertEquals(0, back.Presentation.value());
+    }
+
+    @Test
+    public void sdkInfoPrintsNameIdVersionAndAuthor() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            SDKInfo.main(new String[0]);
+        } finally {
+            System.setOut(console);
+        }
+        String[] lines = out.toString().split("\\R");
+        assertEquals("SDK information:", lines[0]);
+        assertEquals("- Name    = " + SDKInfo.getName(), lines[1]);
+        assertEquals("- Id      = " + SDKInfo.getProductID(), lines[2]);
+        assertEquals("- Version = " + SDKInfo.getVersion(), lines[3]);
+        assertEquals("- Author  = " + SDKInfo.getAuthor(), lines[4]);
     }
 }

@@ -67,11 +67,13 @@ public class SDKCommunicationException1 extends SDKCommunicationException {
       aWriter.print("Root cause: ");
       aWriter.print(getRootCause().getClass().getName());
       String tMessage = getRootCause().getMessage();
-      // The ": message" suffix is printed only when the root cause has a non-empty message.
+      // The ": message" suffix is printed only when the root cause has a non-empty message; the
+      // line ends either way.
       if(tMessage != null && tMessage.length() > 0) {
         aWriter.print(": ");
-        aWriter.println(getRootCause().getMessage());
+        aWriter.print(getRootCause().getMessage());
       }
+      aWriter.println();
       String tAnalysis = getAnalysis();
       if (tAnalysis != null) {
         aWriter.println("Analysis: " + tAnalysis);

@@ -147,6 +147,9 @@ public class CoreTest extends OrbTestSupport {
             assertTrue(one, one.contains("Root cause: " + COMM_FAILURE.class.getName() + ": lost"));
             assertTrue(one, one.contains("Analysis: peer closed the connection"));
             assertFalse(trace(second).contains("Analysis:"));
+            String empty = trace(new SDKCommunicationException1(new COMM_FAILURE(0x4f4d0134, CompletionStatus.COMPLETED_MAYBE)));
+            assertTrue(empty, empty.contains("Root cause: " + COMM_FAILURE.class.getName() + System.lineSeparator()
+                + "Analysis: peer closed the connection"));
 
             String both = trace(new SDKCommunicationException2(new SDKCommunicationException1[] { first, second }));
             assertTrue(both, both.contains("Root cause for node 0: " + COMM_FAILURE.class.getName() + ": lost"));

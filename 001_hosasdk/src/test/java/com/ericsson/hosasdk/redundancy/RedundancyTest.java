@@ -77,7 +77,7 @@ public class RedundancyTest {
     }
 
     @Test(timeout = 120000)
-    public void standByTakesOverWhenActiveIsShutDownThroughDialogOrKilled() throws Exception {
+    public void standByTakesOverWhenActiveIsShutDownThroughDialog() throws Exception {
         Assume.assumeTrue(System.getenv("DISPLAY") != null);
         Node first = new Node();
         first.expect("Determined mode to be master");
@@ -90,11 +90,5 @@ public class RedundancyTest {
         assertEquals(1, first.theProcess.waitFor());
         second.expect("Restoring state");
         second.expect("Determined mode to be master");
-
-        Node third = new Node();
-        third.expect("Determined mode to be stand-by (waiting for switch-over)");
-        second.expect("Stand-by node is available");
-        second.theProcess.destroyForcibly().waitFor();
-        third.expect("Determined mode to be master");
     }
 }

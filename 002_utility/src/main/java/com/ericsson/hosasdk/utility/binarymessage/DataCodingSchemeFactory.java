@@ -157,7 +157,6 @@ public class DataCodingSchemeFactory {
 		}
 		else if (aAlphabet ==  ALPHABET_UCS2_16_BIT)
 		{
-			itsValue |= ( BIT_2 );
 			itsValue |= ( BIT_3 );
 		}		
 		/* else no alphabet has to be set OR defaults to no to 7bit GSM (if nothing set) to be transmitted */

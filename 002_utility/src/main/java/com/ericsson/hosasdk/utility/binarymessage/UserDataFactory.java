@@ -413,9 +413,9 @@ public class UserDataFactory
 			// The UDH is described only when its flag equals 1.
 			if (i == (aUDFormattedByteArray[0] == 1 ? 2 : 1) && aUDFormattedByteArray[i] == 1)
 			{
-				aResult = aResult + "\nUDHL: "+ aUDFormattedByteArray[i+1] + "\n";
-				byte[] cutResult = new byte[aUDFormattedByteArray[i+1]];
-				System.arraycopy(aUDFormattedByteArray,i+2,cutResult,0,aUDFormattedByteArray[i+1]);
+				aResult = aResult + "\nUDHL: "+ (aUDFormattedByteArray[i+1] & 0xFF) + "\n";
+				byte[] cutResult = new byte[aUDFormattedByteArray[i+1] & 0xFF];
+				System.arraycopy(aUDFormattedByteArray,i+2,cutResult,0,aUDFormattedByteArray[i+1] & 0xFF);
 				aResult = aResult + parseUDH(cutResult);
 				
 				byte[] message;
@@ -423,14 +423,14 @@ public class UserDataFactory
 				{
 					// The text starts after byte 3 plus UDHL; for example, a UDHL of 5 puts it at
 					// index 9.
-					message = new byte[aUDFormattedByteArray.length - (aUDFormattedByteArray[3]+4)];
-					System.arraycopy(aUDFormattedByteArray,4+aUDFormattedByteArray[3],message,0,aUDFormattedByteArray.length - (aUDFormattedByteArray[3]+4));					
+					message = new byte[aUDFormattedByteArray.length - ((aUDFormattedByteArray[3] & 0xFF)+4)];
+					System.arraycopy(aUDFormattedByteArray,4+(aUDFormattedByteArray[3] & 0xFF),message,0,aUDFormattedByteArray.length - ((aUDFormattedByteArray[3] & 0xFF)+4));					
 				}
 				else
 				{
 					// Without a DCS the text starts after byte 2 plus UDHL.
-					message = new byte[aUDFormattedByteArray.length - (aUDFormattedByteArray[2]+3)];
-					System.arraycopy(aUDFormattedByteArray,3+aUDFormattedByteArray[2],message,0,aUDFormattedByteArray.length - (aUDFormattedByteArray[2]+3));					
+					message = new byte[aUDFormattedByteArray.length - ((aUDFormattedByteArray[2] & 0xFF)+3)];
+					System.arraycopy(aUDFormattedByteArray,3+(aUDFormattedByteArray[2] & 0xFF),message,0,aUDFormattedByteArray.length - ((aUDFormattedByteArray[2] & 0xFF)+3));					
 				}
 				
 				aResult = aResult + "Message:";
@@ -460,15 +460,15 @@ public class UserDataFactory
 		{
 			if (i == breakPoint)
 			{
-				breakPoint = breakPoint+2+aUDH[i];
+				breakPoint = breakPoint+2+(aUDH[i] & 0xFF);
 				// The IEI is the octet just before its length octet.
-				value = value + " (IEI: "+aUDH[i-1]+" IEIDL: "+aUDH[i];
+				value = value + " (IEI: "+aUDH[i-1]+" IEIDL: "+(aUDH[i] & 0xFF);
 					int j=0;
 					do
 					{
 						j++;
 						value = value + " IEID: "+ aUDH[i+j];
-					} while (j<aUDH[i]);
+					} while (j<(aUDH[i] & 0xFF));
 				value = value +  ")\n"; 
 			}
 		}

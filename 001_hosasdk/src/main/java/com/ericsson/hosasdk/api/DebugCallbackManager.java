@@ -39,11 +39,11 @@ public class DebugCallbackManager implements CallbackManager {
         return counter;
     }
 
-    Thread thePeriod;
+    volatile Thread thePeriod;
 
     {
-        // Each instance starts its own thread when constructed. After dispose clears thePeriod,
-        // the loop ends only once the current sleep finishes, so one more dump can follow dispose.
+        // Each instance starts its own thread when constructed. Dispose clears thePeriod and
+        // interrupts the sleep, so the loop ends without waiting for the period to pass.
         thePeriod = new Thread() {
             public void run() {
                 try {
@@ -51,6 +51,8 @@ public class DebugCallbackManager implements CallbackManager {
                         Thread.sleep(PERIOD);
                         printCounters("Callback counters:");
                     }
+                }
+                catch (InterruptedException e) {
                 }
                 catch (Exception e) {
                     e.printStackTrace();
@@ -64,7 +66,11 @@ public class DebugCallbackManager implements CallbackManager {
     }
 
     public void dispose() {
+        Thread t = thePeriod;
         thePeriod = null;
+        if (t != null) {
+            t.interrupt();
+        }
     }
 
     public void init(Properties aProps) {
@@ -75,16 +81,20 @@ public class DebugCallbackManager implements CallbackManager {
         anORB.disconnect(aCorbaServant);
         // There is no lower bound, so a disconnect without a matching connect drives the count
         // negative.
-        getCounter(anAppObject).n--;
+        synchronized (this) {
+            getCounter(anAppObject).n--;
+        }
     }
 
     public void connect(ORB anORB, org.omg.CORBA.Object aCorbaServant, Object anAppObject) {
         System.out.println("Connecting " + clazzName(anAppObject.getClass()));
         anORB.connect(aCorbaServant);
-        getCounter(anAppObject).n++;
+        synchronized (this) {
+            getCounter(anAppObject).n++;
+        }
     }
 
-    public void printCounters(String aTitle) {
+    public synchronized void printCounters(String aTitle) {
         System.out.println(aTitle);
         for (Iterator i = new HashMap(theCounters).entrySet().iterator(); i.hasNext();) {
             Map.Entry e = (Map.Entry) i.next();

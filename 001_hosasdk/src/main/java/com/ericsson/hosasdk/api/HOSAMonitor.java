@@ -16,7 +16,7 @@ public class HOSAMonitor {
 	 * Null when no listener is registered, the listener itself when there is one, and a
 	 * CompositeListener when there are several. Written only while holding LOCK.
 	 */
-	private static HOSAListener theListener;
+	private static volatile HOSAListener theListener;
 
 	private static final Object LOCK = new Object();
 

@@ -156,7 +156,7 @@ public class ORBFactorySun1_3 implements ORBFactory {
 		private static class ClientSocketThread extends Thread {
 			private String theHost;
 			private int thePort;
-			private Socket theSocket;
+			private volatile Socket theSocket;
 			private IOException theError;
 
 			public ClientSocketThread(String aHost, int aPort) {

@@ -97,8 +97,15 @@ public class RedundancyUtils
                 int b;
                 // Byte 1 is the heartbeat; the loop ends on end of stream (-1), a read error, or
                 // any other byte.
-                for(; (b = masterInput.read()) == 1;)
-                    ;
+                try
+                {
+                    for(; (b = masterInput.read()) == 1;)
+                        ;
+                }
+                catch(IOException e)
+                {
+                    b = -1;
+                }
                 //stop command:
                 if(b == 2)
                 {
@@ -114,6 +121,10 @@ public class RedundancyUtils
             {
                 throw new SDKException(e);
             }
+            finally
+            {
+                clientSocket.close();
+            }
         }
     }
 
@@ -127,7 +138,7 @@ public class RedundancyUtils
         Socket theClientSocket;
         OutputStream theMasterOutput;
 
-        boolean theIsGoingDown;
+        volatile boolean theIsGoingDown;
         Thread theMasterThread;
 
         public ActiveMode() throws Exception
@@ -173,6 +184,13 @@ public class RedundancyUtils
                             {
                                 System.out.println("Stand-by node is no longer available");
                                 theShutdownDialog.setVisible(false);
+                                try
+                                {
+                                    theClientSocket.close();
+                                }
+                                catch(IOException e2)
+                                {
+                                }
                                 theClientSocket = null;
                                 continue;
                             }

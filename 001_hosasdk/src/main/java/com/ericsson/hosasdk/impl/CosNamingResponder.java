@@ -34,9 +34,14 @@ public class CosNamingResponder implements Runnable {
 			// Closes the current listener first so the same port can be bound again.
 			stop();
 			try {
-				theServerSocket = new ServerSocket(thePort);
+				final ServerSocket myServerSocket = new ServerSocket(thePort);
+				theServerSocket = myServerSocket;
 				theInfo = anInfo;
-				new Thread(this).start();
+				new Thread(new Runnable() {
+					public void run() {
+						serve(myServerSocket, anInfo);
+					}
+				}).start();
 			}
 			catch (IOException e) {
 				throw new SDKCommunicationException1(e.getMessage(), e);
@@ -60,11 +65,15 @@ public class CosNamingResponder implements Runnable {
 	 * Runs on its own thread until stop closes the server socket, which makes accept throw.
 	 */
 	public void run() {
+		serve(theServerSocket, theInfo);
+	}
+
+	private void serve(ServerSocket aServerSocket, String anInfo) {
 		try {
 			while (true) {
-				Socket mySocket = theServerSocket.accept();
+				Socket mySocket = aServerSocket.accept();
 				PrintWriter myWriter = new PrintWriter(mySocket.getOutputStream());
-				myWriter.println(theInfo);
+				myWriter.println(anInfo);
 				// Closing the writer flushes the line and closes the client's stream.
 				myWriter.close();
 			}

@@ -29,7 +29,7 @@ public class SoftValueMap
     // values were cleared.
     for (Entry entry; (entry = (Entry)theQueue.poll()) != null; /* empty */)
     {
-      theMap.remove(entry.theKey);
+      if (theMap.get(entry.theKey) == entry) theMap.remove(entry.theKey);
     }
     Entry cached = (Entry)theMap.get(aKey);
     // An entry that is found can still give null if its value was cleared but not yet queued.

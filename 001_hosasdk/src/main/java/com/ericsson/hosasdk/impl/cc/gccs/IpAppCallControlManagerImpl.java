@@ -229,7 +229,7 @@ import org.omg.CORBA.portable.ObjectImpl;
         try  {
             s = ((ObjectImpl)(java.lang.Object)delegate)._orb().object_to_string(delegate);
         } catch (java.lang.Exception e) {
-            s = null;
+            s = "";
         }
         out.writeUTF(s);
     }
@@ -240,7 +240,7 @@ import org.omg.CORBA.portable.ObjectImpl;
      */
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         String s = in.readUTF();
-        if (s != null)
+        if (s != null && s.length() > 0)
         {
             ORB  orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB(); 
             delegate = 

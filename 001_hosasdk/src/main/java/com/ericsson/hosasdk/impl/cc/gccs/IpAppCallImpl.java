@@ -386,14 +386,14 @@ public class IpAppCallImpl
     private void writeObject(final ObjectOutputStream out) throws IOException
     {
         String ior;
-        // Any failure here is caught and leaves ior null, including a null delegate, a delegate
+        // Any failure here is caught and leaves ior empty, including a null delegate, a delegate
         // that is not an ObjectImpl, or an ORB error.
         try{
            ior = ((ObjectImpl) delegate)._orb().object_to_string(delegate);
         }
         catch(Exception e)
         {
-           ior = null;
+           ior = "";
         }
         out.writeUTF(ior);
     }
@@ -405,7 +405,7 @@ public class IpAppCallImpl
             ClassNotFoundException
     {
          String ior = in.readUTF();
-         if(ior != null)
+         if(ior != null && ior.length() != 0)
          {
            // Requires the stream to be a ServerConnectionManager.SDKObjectInputStream, or this
            // fails with ClassCastException. The reference is resolved through that stream's ORB.

@@ -43,6 +43,8 @@ public class IpCallHelper implements Helper
 		  // Scans every entry, so the cost grows with the number of live calls. A different but
 		  // equivalent CORBA reference to the same servant also matches. An object not produced by
 		  // demote yields null.
+		  synchronized (theDemotors)
+		  {
 		  for ( Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) 
 		  {
 		  	 Map.Entry entry = (Map.Entry) i.next();
@@ -50,6 +52,7 @@ public class IpCallHelper implements Helper
 		  	 {
 		  	 	return entry.getKey();
 		  	 }
+		  }
 		  }
 		  return null;
 		}
@@ -72,6 +75,8 @@ public class IpCallHelper implements Helper
 	  }
 	  else
 	  {
+	    synchronized (theDemotors)
+	    {
 	    org.csapi.cc.gccs.IpCall impl = (org.csapi.cc.gccs.IpCall) theDemotors.get(sdkCall);
 	    if (impl == null) 
 	    {
@@ -79,6 +84,7 @@ public class IpCallHelper implements Helper
 	      theDemotors.put( sdkCall, impl );
 	    }
 	    return impl;
+	    }
 	  }
 	}
 	
@@ -97,22 +103,28 @@ public class IpCallHelper implements Helper
 
 	public static void dispose( IpCall aCallback )
 	{
+	  synchronized (theDemotors)
+	  {
 		IpCallImpl impl = (IpCallImpl) theDemotors.get(aCallback);
 	    if (impl != null) 
 	    {     
 	      impl.dispose();
 	      theDemotors.remove(aCallback);
 	    }
+	  }
 	}
 
 	public void _dispose( Object aCallback ) 
 	{
+	  synchronized (theDemotors)
+	  {
     	IpCallImpl impl = (IpCallImpl) theDemotors.get(aCallback);
 	    if (impl != null) 
 	    {     
 	      impl.dispose();
 	      theDemotors.remove(aCallback);
 	    }
+	  }
 	}
 	
 }

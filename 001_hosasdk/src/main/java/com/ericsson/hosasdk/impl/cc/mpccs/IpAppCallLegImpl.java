@@ -381,7 +381,7 @@ public class IpAppCallLegImpl implements com.ericsson.hosasdk.api.cc.mpccs.IpApp
 		} catch (Exception e) {
 			ior = null;
 		}
-		out.writeUTF(ior);
+		out.writeUTF(ior == null ? "" : ior);
 	}
 
 	/**
@@ -389,7 +389,7 @@ public class IpAppCallLegImpl implements com.ericsson.hosasdk.api.cc.mpccs.IpApp
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		String ior = in.readUTF();
-		if (ior != null) {
+		if (ior != null && ior.length() > 0) {
 			// The stream must be an SDKObjectInputStream; any other ObjectInputStream fails here
 			// with ClassCastException.
 			org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();

@@ -329,16 +329,16 @@ public class IpAppMultiPartyCallControlManagerImpl implements com.ericsson.hosas
       catch (Exception e)
       {
           // Any failure, including a null delegate or one that is not an `ObjectImpl`, leaves `s`
-          // null before it is written.
+          // null, which is written as an empty string.
           s = null;
       }
-      out.writeUTF(s);
+      out.writeUTF(s == null ? "" : s);
   }
 
   private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException
   {
     String s = in.readUTF();
-    if(s != null)
+    if(s != null && s.length() > 0)
     {
       // The stream must be the SDK's own object input stream, since the ORB needed to rebuild the
       // reference comes from it. Any other stream fails with `ClassCastException`.

@@ -258,9 +258,9 @@ public class IpAppMultiPartyCallImpl implements IpAppMultiPartyCall, IpInterface
       org.omg.CORBA.ORB orb = ((org.omg.CORBA.portable.ObjectImpl)delegate)._orb();
       res = orb.object_to_string( delegate );
     } catch( Exception ex ) {
-      // no stringified reference available; written as null
+      // no stringified reference available; written as an empty string and read back as null
     }
-    aStream.writeUTF( res );
+    aStream.writeUTF( res == null ? "" : res );
   }
 
   /**
@@ -269,7 +269,7 @@ public class IpAppMultiPartyCallImpl implements IpAppMultiPartyCall, IpInterface
    */
   private void readObject( java.io.ObjectInputStream aStream ) throws java.io.IOException, ClassNotFoundException {
     String str = aStream.readUTF();
-    if( str != null ) {
+    if( str != null && str.length() > 0 ) {
       org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream)aStream).getORB();
       delegate = (org.csapi.cc.mpccs.IpAppMultiPartyCall) orb.string_to_object(str);
     }

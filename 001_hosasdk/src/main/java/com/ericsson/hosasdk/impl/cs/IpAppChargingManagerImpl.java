@@ -69,7 +69,7 @@ public class IpAppChargingManagerImpl implements IpAppChargingManager, IpInterfa
         } catch (Exception e) {
             objectString = null;
         }
-        out.writeUTF(objectString);
+        out.writeUTF(objectString == null ? "" : objectString);
     }
 
     /**
@@ -78,7 +78,7 @@ public class IpAppChargingManagerImpl implements IpAppChargingManager, IpInterfa
      */
     private void readObject(java.io.ObjectInputStream in) throws IOException, ClassNotFoundException {
         String objectString = in.readUTF();
-        if (objectString != null) {
+        if (objectString != null && objectString.length() > 0) {
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
             delegate = (org.csapi.cs.IpAppChargingManager) orb.string_to_object(objectString);
         }

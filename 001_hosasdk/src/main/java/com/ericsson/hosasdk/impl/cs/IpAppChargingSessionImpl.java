@@ -1140,7 +1140,7 @@ public class IpAppChargingSessionImpl implements IpAppChargingSession, IpInterfa
         }
         catch (Exception e) {
         }
-        out.writeUTF(s);
+        out.writeUTF(s == null ? "" : s);
     }
 
     /**
@@ -1152,7 +1152,7 @@ public class IpAppChargingSessionImpl implements IpAppChargingSession, IpInterfa
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
     {
         String s = in.readUTF();
-        if (s != null) {
+        if (s != null && s.length() > 0) {
             org.omg.CORBA.ORB orb = ((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream)in).getORB();
             // The reference is resolved through the ORB attached to the reading stream, not the
             // one that wrote it.

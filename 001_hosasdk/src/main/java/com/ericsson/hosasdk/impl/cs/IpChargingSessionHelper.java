@@ -33,15 +33,17 @@ public class IpChargingSessionHelper implements Helper {
         if (object == null) {
             return null;
         }
-        Iterator iterator = theDemotors.entrySet().iterator();
-        Map.Entry entry;
-        do {
-            if (!iterator.hasNext()) {
-                return null;
-            }
-            entry = (Map.Entry) iterator.next();
-        } while (!object.equals(entry.getValue()) && !((org.omg.CORBA.Object) object)._is_equivalent((org.omg.CORBA.Object) entry.getValue()));
-        return entry.getKey();
+        synchronized (theDemotors) {
+            Iterator iterator = theDemotors.entrySet().iterator();
+            Map.Entry entry;
+            do {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+                entry = (Map.Entry) iterator.next();
+            } while (!object.equals(entry.getValue()) && !((org.omg.CORBA.Object) object)._is_equivalent((org.omg.CORBA.Object) entry.getValue()));
+            return entry.getKey();
+        }
     }
 
     public static org.csapi.cs.IpChargingSession demote(IpChargingSession object) {
@@ -59,12 +61,14 @@ public class IpChargingSessionHelper implements Helper {
         if (object == null) {
             return null;
         }
-        Object impl = theDemotors.get(object);
-        if (impl == null) {
-            impl = new IpChargingSessionImpl((IpChargingSession) object);
-            theDemotors.put(object, impl);
+        synchronized (theDemotors) {
+            Object impl = theDemotors.get(object);
+            if (impl == null) {
+                impl = new IpChargingSessionImpl((IpChargingSession) object);
+                theDemotors.put(object, impl);
+            }
+            return impl;
         }
-        return impl;
     }
 
     public static void connect(ORB anORB, Object anSDKObject) {
@@ -83,18 +87,22 @@ public class IpChargingSessionHelper implements Helper {
      * disconnected while still reachable here.
      */
     public static void dispose(IpChargingSession aCallback) {
-        IpChargingSessionImpl r = (IpChargingSessionImpl) theDemotors.get(aCallback);
-        if (r != null) {
-            r.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpChargingSessionImpl r = (IpChargingSessionImpl) theDemotors.get(aCallback);
+            if (r != null) {
+                r.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback) {
-        IpChargingSessionImpl r = (IpChargingSessionImpl) theDemotors.get(aCallback);
-        if (r != null) {
-            r.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpChargingSessionImpl r = (IpChargingSessionImpl) theDemotors.get(aCallback);
+            if (r != null) {
+                r.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

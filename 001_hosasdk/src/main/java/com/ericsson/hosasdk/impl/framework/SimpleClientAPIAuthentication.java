@@ -52,9 +52,9 @@ class SimpleClientAPIAuthentication implements IpClientAPILevelAuthentication {
 	// itsSecurity must be a SecurityIF or a Security2IF. Only SecurityIF also takes the public
 	// key.
 	if (itsSecurity instanceof SecurityIF)
-	    return ((SecurityIF) itsSecurity).decrypt(itsPublicKey, itsEncryptionMethod, aChallenge);
+	    return ((SecurityIF) itsSecurity).decrypt(itsPublicKey, itsAuthMethod, aChallenge);
 	else
-	    return ((Security2IF) itsSecurity).decrypt(itsEncryptionMethod, aChallenge);
+	    return ((Security2IF) itsSecurity).decrypt(itsAuthMethod, aChallenge);
     }
 
     public synchronized void authenticationSucceeded() {

@@ -34,6 +34,7 @@ class SimpleClientAgreement implements IpAppServiceAgreementManagement {
 	    try {
 		wait(aTimeout);
 	    } catch (InterruptedException ignore) {
+		Thread.currentThread().interrupt();
 	    }
 	}
 

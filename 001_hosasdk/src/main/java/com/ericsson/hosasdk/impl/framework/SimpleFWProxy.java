@@ -372,6 +372,8 @@ public class SimpleFWProxy
         publicKey = defaultKey;
       if (privateKey == null)
         privateKey = defaultKey;
+      if (itsClientAuthInterface != null)
+        IpClientAPILevelAuthenticationMgr.dispose(itsClientAuthInterface);
       itsClientAuthInterface =
         new SimpleClientAPIAuthentication(signAlgorithm,
                                           privateKey,
@@ -449,7 +451,9 @@ public class SimpleFWProxy
 					String aSignMethod,
 					byte[] aDigitalSignature)
 	    {
-              itsAccessInterface = null;
+              synchronized (SimpleFWProxy.this) {
+                itsAccessInterface = null;
+              }
 	    }
 
           };
@@ -584,7 +588,8 @@ public class SimpleFWProxy
         try {
           Thread.sleep(timeout);
         } catch(InterruptedException t) {
-          // Do nothing...
+          Thread.currentThread().interrupt();
+          break;
         }
       }
     }

@@ -223,7 +223,7 @@ public class IpClientAPILevelAuthenticationImpl
         catch (Exception doNothing) {
             ior = null;
         }
-        out.writeUTF(ior);
+        out.writeUTF(ior == null ? "" : ior);
     }
 
     /**
@@ -235,7 +235,7 @@ public class IpClientAPILevelAuthenticationImpl
                java.lang.ClassNotFoundException {
 
         String ior = in.readUTF();
-        if (ior != null) {
+        if (ior.length() > 0) {
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
             delegate = (org.csapi.fw.fw_access.trust_and_security.IpClientAPILevelAuthentication)orb.string_to_object(ior);
         }

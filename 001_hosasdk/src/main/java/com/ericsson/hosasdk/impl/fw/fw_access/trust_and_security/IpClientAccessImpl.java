@@ -105,7 +105,7 @@ public class IpClientAccessImpl
     }
 
     /**
-     * Serializes only the delegate's IOR. If stringifying throws, ior is left null.
+     * Serializes only the delegate's IOR. If stringifying throws, an empty string is written.
      */
     private void writeObject(ObjectOutputStream out)
         throws IOException {
@@ -117,7 +117,7 @@ public class IpClientAccessImpl
         catch (Exception doNothing) {
             ior = null;
         }
-        out.writeUTF(ior);
+        out.writeUTF(ior == null ? "" : ior);
     }
 
     private void readObject(ObjectInputStream in)
@@ -127,7 +127,7 @@ public class IpClientAccessImpl
         // Needs a ServerConnectionManager.SDKObjectInputStream, whose ORB rebuilds the delegate
         // from the IOR.
         String ior = in.readUTF();
-        if (ior != null) {
+        if (ior.length() > 0) {
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
             delegate = (org.csapi.fw.fw_access.trust_and_security.IpClientAccess)orb.string_to_object(ior);
         }

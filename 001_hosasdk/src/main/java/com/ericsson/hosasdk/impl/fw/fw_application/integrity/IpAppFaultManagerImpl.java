@@ -638,7 +638,7 @@ public class IpAppFaultManagerImpl implements IpAppFaultManager, IpInterface {
             ior = ((org.omg.CORBA.portable.ObjectImpl)delegate)._orb().object_to_string(delegate);
         } catch (Exception e) {
         }
-        out.writeUTF(ior);
+        out.writeUTF(ior == null ? "" : ior);
     }
 
     /**
@@ -647,7 +647,7 @@ public class IpAppFaultManagerImpl implements IpAppFaultManager, IpInterface {
      */
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
         String ior = in.readUTF();
-        if (ior != null) {
+        if (ior != null && ior.length() > 0) {
             org.omg.CORBA.ORB orb = ((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream)in).getORB();
             delegate = (org.csapi.fw.fw_application.integrity.IpAppFaultManager)orb.string_to_object(ior);
         }

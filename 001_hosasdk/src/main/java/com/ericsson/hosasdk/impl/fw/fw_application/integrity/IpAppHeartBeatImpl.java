@@ -68,7 +68,7 @@ public class IpAppHeartBeatImpl implements IpAppHeartBeat, com.ericsson.hosasdk.
 			iorValue = ((org.omg.CORBA.portable.ObjectImpl) delegate)._orb().object_to_string(delegate);
 		} catch (Exception e) {
 		}
-		out.writeUTF(iorValue);
+		out.writeUTF(iorValue == null ? "" : iorValue);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class IpAppHeartBeatImpl implements IpAppHeartBeat, com.ericsson.hosasdk.
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		String iorValue = in.readUTF();
-		if (iorValue == null) {
+		if (iorValue == null || iorValue.length() == 0) {
 		} else {
 			// The stream must be an SDKObjectInputStream; it supplies the ORB that turns the IOR
 			// string back into a reference.

@@ -162,7 +162,7 @@ public class IpAppHeartBeatMgmtImpl implements IpAppHeartBeatMgmt, com.ericsson.
 			iorValue = ((org.omg.CORBA.portable.ObjectImpl) delegate)._orb().object_to_string(delegate);
 		} catch (Exception e) {
 		}
-		out.writeUTF(iorValue);
+		out.writeUTF(iorValue == null ? "" : iorValue);
 	}
 
 	/**
@@ -174,13 +174,13 @@ public class IpAppHeartBeatMgmtImpl implements IpAppHeartBeatMgmt, com.ericsson.
 	 */
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
 		String iorValue = in.readUTF();
-		if (iorValue == null) {
+		if (iorValue == null || iorValue.length() == 0) {
 		} else {
 			// Deserialisation requires an SDKObjectInputStream; any other stream makes this cast
 			// fail.
 			org.omg.CORBA.ORB orb = ((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream) in)
 					.getORB();
-			delegate = (org.csapi.fw.fw_application.integrity.IpAppHeartBeatMgmt) orb.string_to_object(iorValue);
+			delegate = org.csapi.fw.fw_application.integrity.IpAppHeartBeatMgmtHelper.narrow(orb.string_to_object(iorValue));
 		}
 	}
 

@@ -405,7 +405,7 @@ public class IpAppLoadManagerImpl implements IpAppLoadManager, IpInterface {
 			
 	/**
 	 * Writes only the stringified IOR of delegate. No other state of the wrapper is kept. Any
-	 * exception while stringifying sets ior to null before it is written.
+	 * exception while stringifying sets ior to null, which is written as an empty string.
 	 */
 	private void writeObject(ObjectOutputStream out)
 	throws IOException
@@ -417,7 +417,7 @@ public class IpAppLoadManagerImpl implements IpAppLoadManager, IpInterface {
 		catch (Exception e) {
 			ior = null;
 		}
-		out.writeUTF(ior);
+		out.writeUTF(ior == null ? "" : ior);
 	}
 	
 	/**
@@ -428,10 +428,10 @@ public class IpAppLoadManagerImpl implements IpAppLoadManager, IpInterface {
 	throws IOException, ClassNotFoundException
 	{
 		String ior = in.readUTF();
-		if (ior != null) {
+		if (ior != null && ior.length() > 0) {
 			ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-			delegate = (org.csapi.fw.fw_application.integrity.IpAppLoadManager)
-				orb.string_to_object(ior);
+			delegate = org.csapi.fw.fw_application.integrity.IpAppLoadManagerHelper.narrow(
+				orb.string_to_object(ior));
 		}
 	}
 			

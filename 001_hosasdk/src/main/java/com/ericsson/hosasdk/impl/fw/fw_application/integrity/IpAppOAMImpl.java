@@ -85,7 +85,7 @@ public class IpAppOAMImpl implements IpAppOAM, IpInterface {
 		} catch (Exception e) {
 			ior = null;
 		}
-		out.writeUTF(ior);
+		out.writeUTF(ior == null ? "" : ior);
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class IpAppOAMImpl implements IpAppOAM, IpInterface {
 	private void readObject(ObjectInputStream in) throws IOException,
 			ClassNotFoundException {
 		String ior = in.readUTF();
-		if (ior != null) {
+		if (ior != null && ior.length() > 0) {
 			ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in)
 					.getORB();
 			delegate = (org.csapi.fw.fw_application.integrity.IpAppOAM)

@@ -97,7 +97,7 @@ public class IpAppEventNotificationImpl implements IpAppEventNotification, IpInt
 	}
 	/**
 	 * The serialized form is only the stringified IOR of the delegate. Any failure to stringify
-	 * yields null.
+	 * yields an empty string, which is read back as a null delegate.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		String ior;
@@ -106,7 +106,7 @@ public class IpAppEventNotificationImpl implements IpAppEventNotification, IpInt
 		} catch(Exception e) {
 			ior = null;
 		}
-		out.writeUTF(ior);
+		out.writeUTF(ior == null ? "" : ior);
 	}
 	/**
 	 * The stream must be a ServerConnectionManager.SDKObjectInputStream, because the IOR is
@@ -114,7 +114,7 @@ public class IpAppEventNotificationImpl implements IpAppEventNotification, IpInt
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		String ior = in.readUTF();
-		if(ior != null) {
+		if(ior != null && ior.length() > 0) {
 			ServerConnectionManager.SDKObjectInputStream sdk_in = (ServerConnectionManager.SDKObjectInputStream)in;
 			ORB orb = sdk_in.getORB();
 			delegate = (org.csapi.fw.fw_application.notification.IpAppEventNotification) orb.string_to_object(ior);

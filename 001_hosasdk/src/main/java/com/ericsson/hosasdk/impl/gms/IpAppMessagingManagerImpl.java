@@ -277,14 +277,14 @@ public class IpAppMessagingManagerImpl implements IpAppMessagingManager, IpInter
     try {
       ior = ((ObjectImpl) delegate)._orb().object_to_string(delegate);
     } catch (Exception e) {}
-    out.writeUTF(ior);
+    out.writeUTF(ior == null ? "" : ior);
   }
 
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     // The reference is rebuilt with the ORB of the stream, so this object can only be read through
     // a ServerConnectionManager.SDKObjectInputStream; any other stream fails the cast.
     String ior = in.readUTF();
-    if (ior != null) {
+    if (ior != null && ior.length() > 0) {
       ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
       delegate = (org.csapi.gms.IpAppMessagingManager) orb.string_to_object(ior);
     }

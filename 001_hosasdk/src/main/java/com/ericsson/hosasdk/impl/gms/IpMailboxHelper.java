@@ -26,6 +26,7 @@ public class IpMailboxHelper implements Helper {
     if (unpromoted == null)
         return null;
 
+        synchronized (theDemotors) {
         Iterator iterator = theDemotors.entrySet().iterator();
         Map.Entry entry = null;
         Object demotor = null;
@@ -39,6 +40,7 @@ public class IpMailboxHelper implements Helper {
         }
 
         return null;
+        }
     }
 
     public static org.csapi.gms.IpMailbox demote(com.ericsson.hosasdk.api.gms.IpMailbox promoted) {
@@ -56,6 +58,7 @@ public class IpMailboxHelper implements Helper {
     if (promoted == null)
         return null;
 
+        synchronized (theDemotors) {
         Object demotor = (org.csapi.gms.IpMailbox) theDemotors.get(promoted);
 
         if (demotor == null) {
@@ -64,6 +67,7 @@ public class IpMailboxHelper implements Helper {
         }
 
         return demotor;
+        }
     }
 
     public static void connect(org.omg.CORBA.ORB anORB, Object anSDKObject) {
@@ -79,17 +83,21 @@ public class IpMailboxHelper implements Helper {
      * An unknown callback is ignored. After disposal, a later demote builds a fresh servant.
      */
     public static void dispose(com.ericsson.hosasdk.api.gms.IpMailbox callback) {
+        synchronized (theDemotors) {
         IpMailboxImpl impl = (IpMailboxImpl)theDemotors.get(callback);
         if (impl != null) {
             impl.dispose();
             theDemotors.remove(callback);
         }
+        }
     }
     public void _dispose(Object callback) {
+        synchronized (theDemotors) {
         IpMailboxImpl impl = (IpMailboxImpl)theDemotors.get(callback);
         if (impl != null) {
             impl.dispose();
             theDemotors.remove(callback);
+        }
         }
     }
 

@@ -429,7 +429,7 @@ public class IpAppHosaUserLocationImpl implements IpAppHosaUserLocation, IpAppUs
         // other stream throws ClassCastException here.
         if (s != null && s.length() > 0) {
             org.omg.CORBA.ORB orb = ((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream)in).getORB();
-            delegate = (se.ericsson.hosa.hmm.hul.IpAppHosaUserLocation)orb.string_to_object(s);
+            delegate = se.ericsson.hosa.hmm.hul.IpAppHosaUserLocationHelper.narrow(orb.string_to_object(s));
         }
     }
 

@@ -391,7 +391,7 @@ public class IpAppHosaUserStatusImpl implements IpAppHosaUserStatus, IpAppUserSt
 		} catch (Exception e) 
 		{
 		}
-		out.writeUTF(ior);
+		out.writeUTF(ior == null ? "" : ior);
 	}
 
 	/*
@@ -402,7 +402,7 @@ public class IpAppHosaUserStatusImpl implements IpAppHosaUserStatus, IpAppUserSt
 		String ior;
 		
 		ior = in.readUTF();
-		if (ior != null)
+		if (ior != null && ior.length() > 0)
 		{
 			// The IOR is resolved with the stream's ORB, so deserialization only works through
 			// ServerConnectionManager.SDKObjectInputStream. Any other stream causes a

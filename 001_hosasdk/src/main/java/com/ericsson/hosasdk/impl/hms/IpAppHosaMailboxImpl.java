@@ -947,14 +947,14 @@ public class IpAppHosaMailboxImpl implements IpAppHosaMailbox, IpInterface {
     // The CORBA delegate is serialized as its stringified object reference.
     private void writeObject(ObjectOutputStream stream) throws IOException {
         String reference;
-        // Any failure to stringify leaves reference null instead of propagating. Examples are a
+        // Any failure to stringify leaves reference empty instead of propagating. Examples are a
         // null delegate after dispose, a delegate that is not an ObjectImpl, or an ORB error.
         try {
             // object_to_string yields the CORBA stringified reference, which readObject turns back
             // into a stub with string_to_object.
             reference = ((ObjectImpl) this.delegate)._orb().object_to_string(this.delegate);
         } catch (Exception e) {
-            reference = null;
+            reference = "";
         }
 
         stream.writeUTF(reference);
@@ -966,7 +966,7 @@ public class IpAppHosaMailboxImpl implements IpAppHosaMailbox, IpInterface {
      */
     private void readObject(ObjectInputStream stream) throws IOException, ClassNotFoundException {
         String reference = stream.readUTF();
-        if (reference != null) {
+        if (reference != null && reference.length() > 0) {
             // The stream must be a ServerConnectionManager.SDKObjectInputStream, because the
             // reference can only be resolved through an ORB and this cast is where the ORB comes
             // from. Any other stream fails here with ClassCastException.

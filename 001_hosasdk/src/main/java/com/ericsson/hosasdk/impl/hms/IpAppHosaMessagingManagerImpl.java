@@ -329,19 +329,19 @@ public class IpAppHosaMessagingManagerImpl implements IpAppHosaMessagingManager,
         } catch (Exception e) {
             // _orb().object_to_string can throw Null Pointer Exception when
             //  _orb() returns null -- so catch all
-	        objectReference = null;
+	        objectReference = "";
         }
         out.writeUTF(objectReference);
     }
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException 
     {
         String objectReference = in.readUTF();
-        if (objectReference != null) 
+        if (objectReference != null && objectReference.length() > 0) 
         {
             // Only ServerConnectionManager.SDKObjectInputStream supplies the ORB; any other
             // ObjectInputStream throws ClassCastException here.
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-            delegate = (se.ericsson.hosa.hms.IpAppHosaMessagingManager)orb.string_to_object(objectReference);
+            delegate = se.ericsson.hosa.hms.IpAppHosaMessagingManagerHelper.narrow(orb.string_to_object(objectReference));
         }
     }
 

@@ -751,9 +751,9 @@ public class IpAppHosaPIMCalendarManagerImpl implements IpAppHosaPIMCalendarMana
       // up in the catch below.
       _ior = ((ObjectImpl) (Object) delegate)._orb().object_to_string(delegate);
     } catch (java.lang.Exception e) {
-      // no stringified reference available; written as null
+      // no stringified reference available; written as an empty string
     }
-    out.writeUTF(_ior);
+    out.writeUTF(_ior == null ? "" : _ior);
   }
 
   /**
@@ -761,7 +761,7 @@ public class IpAppHosaPIMCalendarManagerImpl implements IpAppHosaPIMCalendarMana
    */
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     String _ior = in.readUTF();
-    if (_ior != null) {
+    if (_ior != null && _ior.length() > 0) {
       // Deserialization has to go through ServerConnectionManager.SDKObjectInputStream, because
       // any other stream type fails this cast with a ClassCastException.
       ORB _orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();

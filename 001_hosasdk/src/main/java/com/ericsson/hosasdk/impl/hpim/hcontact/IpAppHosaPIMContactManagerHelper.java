@@ -67,12 +67,14 @@ public class IpAppHosaPIMContactManagerHelper implements Helper {
             return null;
         // A hit returns the wrapper made earlier for this delegate, keeping one SDK object per
         // delegate across callbacks. A miss creates and records a new one.
-        IpAppHosaPIMContactManagerImpl theSDKObject = (IpAppHosaPIMContactManagerImpl) thePromotors.get(anObject);
-        if (theSDKObject == null) {
-            theSDKObject = new IpAppHosaPIMContactManagerImpl((se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager) anObject);
-            thePromotors.put(anObject, theSDKObject);
+        synchronized (thePromotors) {
+            IpAppHosaPIMContactManagerImpl theSDKObject = (IpAppHosaPIMContactManagerImpl) thePromotors.get(anObject);
+            if (theSDKObject == null) {
+                theSDKObject = new IpAppHosaPIMContactManagerImpl((se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager) anObject);
+                thePromotors.put(anObject, theSDKObject);
+            }
+            return theSDKObject;
         }
-        return theSDKObject;
     }
 
     /**

@@ -406,7 +406,7 @@ public class IpAppHosaPIMContactManagerImpl implements IpAppHosaPIMContactManage
         // real one.
         if (theString != null && theString.length() > 0) {
             ORB anOrb = ((ServerConnectionManager.SDKObjectInputStream) aStream).getORB();
-            delegate = (se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManager) anOrb.string_to_object(theString);
+            delegate = se.ericsson.hosa.hpim.hcontact.IpAppHosaPIMContactManagerHelper.narrow(anOrb.string_to_object(theString));
         }
     }
 

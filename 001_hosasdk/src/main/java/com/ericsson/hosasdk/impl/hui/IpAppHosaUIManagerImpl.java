@@ -642,14 +642,14 @@ public class IpAppHosaUIManagerImpl
       catch (Exception ex)
       {
       }
-      out.writeUTF(ior);
+      out.writeUTF(ior == null ? "" : ior);
    }
 
    private void readObject(ObjectInputStream in)
       throws IOException, ClassNotFoundException
    {
       String ior = in.readUTF();
-      if (ior != null)
+      if (ior != null && ior.length() > 0)
       {
          // The stream must be a ServerConnectionManager.SDKObjectInputStream, which supplies the
          // ORB that turns the string back into a stub. Any other stream fails with

@@ -472,7 +472,7 @@ public class IpAppTriggeredUserLocationImpl
 
   /**
    * Only the delegate is written, as a stringified CORBA reference. Any failure to stringify it,
-   * including a null delegate, leaves ior null.
+   * including a null delegate, writes an empty string.
    */
   private void writeObject(ObjectOutputStream out) throws IOException {
     String ior;
@@ -481,7 +481,7 @@ public class IpAppTriggeredUserLocationImpl
       ior = ((ObjectImpl)delegate)._orb().object_to_string(delegate);
     }
     catch (Exception e) {
-      ior = null;
+      ior = "";
     }
     out.writeUTF(ior);
   }
@@ -492,7 +492,7 @@ public class IpAppTriggeredUserLocationImpl
    */
   private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
     String ior = in.readUTF();
-    if (ior != null) {
+    if (ior != null && ior.length() > 0) {
       ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
       this.delegate = (org.csapi.mm.ul.IpAppTriggeredUserLocation) orb.string_to_object(ior);
     }

@@ -394,13 +394,13 @@ public class IpAppUserLocationImpl implements IpAppUserLocation, IpInterface
         } catch(Exception e) {
              ref = null;
         }
-        out.writeUTF(ref);
+        out.writeUTF(ref == null ? "" : ref);
     }
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException
     {
     	String ref = in.readUTF();
-        if (ref != null)
+        if (ref != null && ref.length() > 0)
         {
             // The stream must be the SDK's own input stream. Any other stream type fails this cast
             // with ClassCastException. The reference is then resolved against that stream's ORB.

@@ -41,12 +41,14 @@ public class IpAppUserLocationCamelHelper
       return null;
     }
     // A new wrapper is created and stored only on a miss.
-    IpAppUserLocationCamelImpl impl = (IpAppUserLocationCamelImpl)thePromotors.get(object);
-    if (impl == null) {
-      impl = new IpAppUserLocationCamelImpl((IpAppUserLocationCamel)object);
-      thePromotors.put(object, impl);
+    synchronized (thePromotors) {
+      IpAppUserLocationCamelImpl impl = (IpAppUserLocationCamelImpl)thePromotors.get(object);
+      if (impl == null) {
+        impl = new IpAppUserLocationCamelImpl((IpAppUserLocationCamel)object);
+        thePromotors.put(object, impl);
+      }
+      return impl;
     }
-    return impl;
   }
 
   public static IpAppUserLocationCamel demote(com.ericsson.hosasdk.api.mm.ulc.IpAppUserLocationCamel object)

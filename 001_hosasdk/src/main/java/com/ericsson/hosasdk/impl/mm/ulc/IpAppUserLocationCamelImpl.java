@@ -384,13 +384,13 @@ public class IpAppUserLocationCamelImpl
     {
       s = null;
     }
-    f.writeUTF(s);
+    f.writeUTF(s == null ? "" : s);
   }
 
   private void readObject(ObjectInputStream f) throws IOException, ClassNotFoundException
   {
     String s = f.readUTF();
-    if (s != null)
+    if (s != null && s.length() > 0)
     {
       // The stream must be an SDKObjectInputStream, since it supplies the ORB that rebuilds the
       // reference. Any other stream throws ClassCastException.

@@ -101,13 +101,13 @@ public class IpAppUserLocationEmergencyImpl implements com.ericsson.hosasdk.api.
 		{
 			ior=null;
 		}
-		out.writeUTF(ior);
+		out.writeUTF(ior == null ? "" : ior);
 	}
 	
 	private void readObject(java.io.ObjectInputStream in) throws java.io.IOException,java.lang.ClassNotFoundException {
 		String ior;
 		ior = in.readUTF();
-		if (ior!=null)
+		if (ior!=null && ior.length()>0)
 		{
 			// The stream must be an SDKObjectInputStream, which supplies the ORB used to turn the
 			// reference back into an object. Any other stream throws ClassCastException.

@@ -339,14 +339,14 @@ public class IpAppUserStatusImpl
         {
             ior = null;
         }
-        out.writeUTF(ior);
+        out.writeUTF(ior == null ? "" : ior);
     }
 
     private void readObject(ObjectInputStream in)
         throws IOException, ClassNotFoundException
     {
         String ior = in.readUTF();
-        if(ior != null)
+        if(ior != null && ior.length() > 0)
         {
             // Deserialization only works from a ServerConnectionManager.SDKObjectInputStream,
             // because the reference must be rebuilt with that stream's ORB. Any other stream

@@ -649,7 +649,7 @@ public class IpAppUICallImpl
         String ior = s.readUTF();
         if (ior != null) {
             org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream) s).getORB();
-            delegate = (org.csapi.ui.IpAppUICall) orb.string_to_object(ior);
+            delegate = org.csapi.ui.IpAppUICallHelper.narrow(orb.string_to_object(ior));
         }
     }
 

@@ -250,7 +250,8 @@ public class IpAppUIImpl implements IpAppUI, IpInterface {
 
 	/**
 	 * The serialized form is only the delegate's object reference as a string from its ORB. Any
-	 * failure to obtain it, including a null delegate, falls back to null.
+	 * failure to obtain it, including a null delegate, falls back to an empty string, which is
+	 * read back as a null delegate.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		String s;
@@ -259,12 +260,12 @@ public class IpAppUIImpl implements IpAppUI, IpInterface {
 		} catch (java.lang.Exception ex) {
 			s = null;
 		}
-		out.writeUTF(s);
+		out.writeUTF(s == null ? "" : s);
 	}
 
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		String s = in.readUTF();
-		if (s != null) {
+		if (s.length() > 0) {
 			// The stream must be a ServerConnectionManager.SDKObjectInputStream, because it
 			// supplies the ORB that turns the string back into a reference. Any other stream type
 			// gives a ClassCastException.

@@ -243,7 +243,7 @@ public class IpAppUIManagerImpl implements IpAppUIManager, IpInterface {
 
 	/**
 	 * Only the stringified delegate reference is written. Any failure to obtain it falls back to
-	 * null.
+	 * an empty string.
 	 */
 	private void writeObject(ObjectOutputStream out) throws IOException {
 		String s;
@@ -252,7 +252,7 @@ public class IpAppUIManagerImpl implements IpAppUIManager, IpInterface {
 		} catch (java.lang.Exception ex) {
 			s = null;
 		}
-		out.writeUTF(s);
+		out.writeUTF(s == null ? "" : s);
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class IpAppUIManagerImpl implements IpAppUIManager, IpInterface {
 	 */
 	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
 		String s = in.readUTF();
-		if (s != null) {
+		if (s != null && s.length() > 0) {
 			ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
 			delegate = (org.csapi.ui.IpAppUIManager) orb.string_to_object(s);
 		}

@@ -459,7 +459,7 @@ public class IpUIManagerImpl extends _IpUIManagerImplBase
     public TpUIEventCriteriaResult[] getNotification(
     ) throws
         org.csapi.TpCommonExceptions,
-        com.ericsson.hosasdk.api.P_INVALID_CRITERIA
+        org.csapi.P_INVALID_CRITERIA
     {
         Object[] _args = null;
 

@@ -464,11 +464,11 @@ public class UserDataFactory
 				// The IEI is the octet just before its length octet.
 				value = value + " (IEI: "+aUDH[i-1]+" IEIDL: "+(aUDH[i] & 0xFF);
 					int j=0;
-					do
+					while (j<(aUDH[i] & 0xFF))
 					{
 						j++;
 						value = value + " IEID: "+ aUDH[i+j];
-					} while (j<(aUDH[i] & 0xFF));
+					}
 				value = value +  ")\n"; 
 			}
 		}

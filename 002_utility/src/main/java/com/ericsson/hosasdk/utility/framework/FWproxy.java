@@ -87,9 +87,14 @@ public class FWproxy {
             // Iterates over a copy of the map, so a listener that releases SCFs (removing entries)
             // does not break the iteration. Every SCF whose manager carries the token is notified,
             // which may be several.
-            for (Iterator i = ((Map)itsAgreedServices.clone()).keySet().iterator(); i.hasNext();) {
-                final IpService sdkObject = (IpService) i.next();
-                final ManagerInfo manager = (ManagerInfo) itsAgreedServices.get(sdkObject);
+            final Map agreed;
+            synchronized (this) {
+                agreed = (Map)itsAgreedServices.clone();
+            }
+            for (Iterator i = agreed.entrySet().iterator(); i.hasNext();) {
+                final Map.Entry entry = (Map.Entry) i.next();
+                final IpService sdkObject = (IpService) entry.getKey();
+                final ManagerInfo manager = (ManagerInfo) entry.getValue();
                 
                 // aServiceToken must be non-null.
                 if (aServiceToken.equals(manager.getServiceToken()))
@@ -232,7 +237,9 @@ public class FWproxy {
         if (aSCF != null) {
             try {
                 final ManagerInfo myManagerInfo;
-                myManagerInfo = (ManagerInfo)itsAgreedServices.get(aSCF);
+                synchronized (this) {
+                    myManagerInfo = (ManagerInfo)itsAgreedServices.get(aSCF);
+                }
                 itsProxy.releaseSCF(myManagerInfo);
             }
             catch (NullPointerException e) {
@@ -241,7 +248,9 @@ public class FWproxy {
             }
         }
         
-        itsAgreedServices.remove(aSCF);
+        synchronized (this) {
+            itsAgreedServices.remove(aSCF);
+        }
     }
     
         /**
@@ -273,7 +282,9 @@ public class FWproxy {
         try {
             // The map is cleared before the delegate check, so a second dispose() still clears it
             // and then throws SDKInternalException.
-            itsAgreedServices.clear();
+            synchronized (this) {
+                itsAgreedServices.clear();
+            }
             itsProxy.dispose();
             // Later calls reach the NullPointerException path and report the framework as
             // disposed.
@@ -319,8 +330,13 @@ public class FWproxy {
             
             try {
                 myManagerInfo = itsProxy.obtainSCF(itsSCFName, itsServiceProperties);
+                if (myManagerInfo == null)
+                    throw new SDKInternalException("Not able to retrieve manager "+
+                                                   "for "+itsSCFName+" - check SLA settings");
                 // Remember this new agreement
-                itsAgreedServices.put(theSDKObject, myManagerInfo);
+                synchronized (FWproxy.this) {
+                    itsAgreedServices.put(theSDKObject, myManagerInfo);
+                }
                 return myManagerInfo.getServiceManager();
             }
             catch (NullPointerException e) {

@@ -50,7 +50,7 @@ public class Spawner implements Task
     /**
      * Whether this spawner is interrupted
      */
-    private boolean theIsInterrupted;
+    private volatile boolean theIsInterrupted;
 
     /**
      * The selected job mode

@@ -187,8 +187,8 @@ public class Synchronizer
         }
         else
         {
-            // If the waiter has registered but has not yet entered wait(), this notify is lost.
-            // The stored result is still returned when its wait times out.
+            // If the waiter has registered but has not yet entered wait(), it finds the stored
+            // result and does not wait.
             synchronized (e)
             {
                 e.theResult = aResult;
@@ -233,10 +233,14 @@ public class Synchronizer
             {
                 // Returns after one notify, the timeout or an interrupt, with no loop. theResult
                 // stays null unless notifyResult stored a value.
-                e.wait(aWaitTimeout);
+                if (e.theResult == null)
+                {
+                    e.wait(aWaitTimeout);
+                }
             }
             catch (InterruptedException ex)
             {
+                Thread.currentThread().interrupt();
             }
         }
         // Removing the entry frees the id for reuse. A later notifyResult for it sleeps and then

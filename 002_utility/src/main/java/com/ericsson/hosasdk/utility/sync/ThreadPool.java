@@ -236,7 +236,7 @@ public class ThreadPool
         {
             // Idle workers are kept while their count is below the maximum. With UNLIMITED,
             // workers are never disposed.
-            if (theIdleWorkers.size() < theMaxCapacity)
+            if (aWorker.theIsNotDisposed && theIdleWorkers.size() < theMaxCapacity)
             {
                 theIdleWorkers.add(aWorker);
             }
@@ -266,7 +266,7 @@ public class ThreadPool
      */
     private static class Worker extends Thread
     {
-        private Runnable theTask;
+        private volatile Runnable theTask;
 
         private boolean theIsNotDisposed;
 
@@ -345,6 +345,11 @@ public class ThreadPool
                         // Only Exceptions are caught. An Error still runs the finally block and
                         // then ends the thread.
                         if (listener != null && theTask != null) listener.taskAborted(theTask, e);
+                    }
+                    catch (Error e)
+                    {
+                        dispose();
+                        throw e;
                     }
                     finally
                     {

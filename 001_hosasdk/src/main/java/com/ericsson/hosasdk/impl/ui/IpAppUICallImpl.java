@@ -638,7 +638,7 @@ public class IpAppUICallImpl
             ior = ((org.omg.CORBA.portable.ObjectImpl) delegate)._orb().object_to_string(delegate);
         }
         catch (Exception e) {}
-        s.writeUTF(ior);
+        s.writeUTF(ior == null ? "" : ior);
     }
 
     /**
@@ -647,7 +647,7 @@ public class IpAppUICallImpl
      */
     private void readObject(java.io.ObjectInputStream s) throws java.io.IOException, java.lang.ClassNotFoundException {
         String ior = s.readUTF();
-        if (ior != null) {
+        if (ior != null && ior.length() > 0) {
             org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream) s).getORB();
             delegate = org.csapi.ui.IpAppUICallHelper.narrow(orb.string_to_object(ior));
         }

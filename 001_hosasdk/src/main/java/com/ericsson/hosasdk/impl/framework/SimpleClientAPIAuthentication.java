@@ -36,13 +36,14 @@ class SimpleClientAPIAuthentication implements IpClientAPILevelAuthentication {
 
     /**
      * Waits at most aTimeout ms unless success is already recorded, and 0 means no limit. An
-     * interrupt ends the wait early and the current flag is returned.
+     * interrupt ends the wait early, stays set on the thread, and the current flag is returned.
      */
     public synchronized boolean waitForAppAuthentication(int aTimeout) {
 	if (!itsAuthenticationSucceeded) {
 	    try {
 		wait(aTimeout);
 	    } catch (InterruptedException ignore) {
+		Thread.currentThread().interrupt();
 	    }
 	}
 	return itsAuthenticationSucceeded;

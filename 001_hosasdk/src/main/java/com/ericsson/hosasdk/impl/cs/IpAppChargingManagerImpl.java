@@ -80,7 +80,7 @@ public class IpAppChargingManagerImpl implements IpAppChargingManager, IpInterfa
         String objectString = in.readUTF();
         if (objectString != null && objectString.length() > 0) {
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
-            delegate = (org.csapi.cs.IpAppChargingManager) orb.string_to_object(objectString);
+            delegate = org.csapi.cs.IpAppChargingManagerHelper.narrow(orb.string_to_object(objectString));
         }
     }
 

@@ -1156,7 +1156,7 @@ public class IpAppChargingSessionImpl implements IpAppChargingSession, IpInterfa
             org.omg.CORBA.ORB orb = ((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream)in).getORB();
             // The reference is resolved through the ORB attached to the reading stream, not the
             // one that wrote it.
-            delegate = (org.csapi.cs.IpAppChargingSession)orb.string_to_object(s);
+            delegate = org.csapi.cs.IpAppChargingSessionHelper.narrow(orb.string_to_object(s));
         }
     }
 

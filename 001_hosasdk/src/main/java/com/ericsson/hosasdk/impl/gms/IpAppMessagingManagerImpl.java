@@ -286,7 +286,7 @@ public class IpAppMessagingManagerImpl implements IpAppMessagingManager, IpInter
     String ior = in.readUTF();
     if (ior != null && ior.length() > 0) {
       ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
-      delegate = (org.csapi.gms.IpAppMessagingManager) orb.string_to_object(ior);
+      delegate = org.csapi.gms.IpAppMessagingManagerHelper.narrow(orb.string_to_object(ior));
     }
   }
 

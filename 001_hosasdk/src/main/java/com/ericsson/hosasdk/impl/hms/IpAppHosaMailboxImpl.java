@@ -971,7 +971,7 @@ public class IpAppHosaMailboxImpl implements IpAppHosaMailbox, IpInterface {
             // reference can only be resolved through an ORB and this cast is where the ORB comes
             // from. Any other stream fails here with ClassCastException.
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream) stream).getORB();
-            this.delegate = (se.ericsson.hosa.hms.IpAppHosaMailbox) orb.string_to_object(reference);
+            this.delegate = se.ericsson.hosa.hms.IpAppHosaMailboxHelper.narrow(orb.string_to_object(reference));
         }
 
     }

@@ -655,8 +655,7 @@ public class IpAppHosaUIManagerImpl
          // ORB that turns the string back into a stub. Any other stream fails with
          // ClassCastException.
          org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
-         delegate = (se.ericsson.hosa.hui.IpAppHosaUIManager)
-                           orb.string_to_object(ior);
+         delegate = se.ericsson.hosa.hui.IpAppHosaUIManagerHelper.narrow(orb.string_to_object(ior));
       }
    }
 

@@ -270,7 +270,7 @@ public class IpAppUIImpl implements IpAppUI, IpInterface {
 			// supplies the ORB that turns the string back into a reference. Any other stream type
 			// gives a ClassCastException.
 			ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
-			delegate = (org.csapi.ui.IpAppUI) orb.string_to_object(s);
+			delegate = org.csapi.ui.IpAppUIHelper.narrow(orb.string_to_object(s));
 		}
 	}
 

@@ -263,7 +263,7 @@ public class IpAppUIManagerImpl implements IpAppUIManager, IpInterface {
 		String s = in.readUTF();
 		if (s != null && s.length() > 0) {
 			ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
-			delegate = (org.csapi.ui.IpAppUIManager) orb.string_to_object(s);
+			delegate = org.csapi.ui.IpAppUIManagerHelper.narrow(orb.string_to_object(s));
 		}
 	}
 	

@@ -244,8 +244,7 @@ import org.omg.CORBA.portable.ObjectImpl;
         {
             ORB  orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB(); 
             delegate = 
-              (org.csapi.cc.gccs.IpAppCallControlManager) 
-                  orb.string_to_object(s);
+              org.csapi.cc.gccs.IpAppCallControlManagerHelper.narrow(orb.string_to_object(s));
         }
     }
 

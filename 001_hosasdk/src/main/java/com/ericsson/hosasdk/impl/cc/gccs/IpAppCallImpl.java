@@ -410,7 +410,7 @@ public class IpAppCallImpl
            // Requires the stream to be a ServerConnectionManager.SDKObjectInputStream, or this
            // fails with ClassCastException. The reference is resolved through that stream's ORB.
            ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-           delegate = (org.csapi.cc.gccs.IpAppCall) orb.string_to_object(ior);
+           delegate = org.csapi.cc.gccs.IpAppCallHelper.narrow(orb.string_to_object(ior));
           }
     }
 

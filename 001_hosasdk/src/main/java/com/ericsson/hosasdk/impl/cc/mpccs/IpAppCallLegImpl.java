@@ -393,7 +393,7 @@ public class IpAppCallLegImpl implements com.ericsson.hosasdk.api.cc.mpccs.IpApp
 			// The stream must be an SDKObjectInputStream; any other ObjectInputStream fails here
 			// with ClassCastException.
 			org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-			delegate = (org.csapi.cc.mpccs.IpAppCallLeg)orb.string_to_object(ior);
+			delegate = org.csapi.cc.mpccs.IpAppCallLegHelper.narrow(orb.string_to_object(ior));
 		}
 	}
 

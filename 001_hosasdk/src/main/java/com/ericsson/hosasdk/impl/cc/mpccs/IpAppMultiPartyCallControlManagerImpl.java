@@ -343,7 +343,7 @@ public class IpAppMultiPartyCallControlManagerImpl implements com.ericsson.hosas
       // The stream must be the SDK's own object input stream, since the ORB needed to rebuild the
       // reference comes from it. Any other stream fails with `ClassCastException`.
       ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-      delegate = (org.csapi.cc.mpccs.IpAppMultiPartyCallControlManager) orb.string_to_object(s);
+      delegate = org.csapi.cc.mpccs.IpAppMultiPartyCallControlManagerHelper.narrow(orb.string_to_object(s));
     }
   }
 

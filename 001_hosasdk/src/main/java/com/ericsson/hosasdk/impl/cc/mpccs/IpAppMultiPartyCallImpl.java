@@ -271,7 +271,7 @@ public class IpAppMultiPartyCallImpl implements IpAppMultiPartyCall, IpInterface
     String str = aStream.readUTF();
     if( str != null && str.length() > 0 ) {
       org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream)aStream).getORB();
-      delegate = (org.csapi.cc.mpccs.IpAppMultiPartyCall) orb.string_to_object(str);
+      delegate = org.csapi.cc.mpccs.IpAppMultiPartyCallHelper.narrow(orb.string_to_object(str));
     }
   }
 

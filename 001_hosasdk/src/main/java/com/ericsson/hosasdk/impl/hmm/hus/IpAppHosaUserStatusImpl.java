@@ -408,7 +408,7 @@ public class IpAppHosaUserStatusImpl implements IpAppHosaUserStatus, IpAppUserSt
 			// ServerConnectionManager.SDKObjectInputStream. Any other stream causes a
 			// ClassCastException.
 			org.omg.CORBA.ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-			delegate = (se.ericsson.hosa.hmm.hus.IpAppHosaUserStatus) orb.string_to_object(ior);
+			delegate = se.ericsson.hosa.hmm.hus.IpAppHosaUserStatusHelper.narrow(orb.string_to_object(ior));
 		}	
 	}
 

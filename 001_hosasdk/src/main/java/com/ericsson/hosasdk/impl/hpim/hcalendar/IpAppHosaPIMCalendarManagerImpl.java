@@ -767,8 +767,7 @@ public class IpAppHosaPIMCalendarManagerImpl implements IpAppHosaPIMCalendarMana
       ORB _orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
       // The restored reference is a new proxy from this ORB, not the instance that was serialized.
       delegate =
-          (se.ericsson.hosa.hpim.hcalendar.IpAppHosaPIMCalendarManager)
-              _orb.string_to_object(_ior);
+          se.ericsson.hosa.hpim.hcalendar.IpAppHosaPIMCalendarManagerHelper.narrow(_orb.string_to_object(_ior));
     }
   }
 

@@ -494,7 +494,7 @@ public class IpAppTriggeredUserLocationImpl
     String ior = in.readUTF();
     if (ior != null && ior.length() > 0) {
       ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-      this.delegate = (org.csapi.mm.ul.IpAppTriggeredUserLocation) orb.string_to_object(ior);
+      this.delegate = org.csapi.mm.ul.IpAppTriggeredUserLocationHelper.narrow(orb.string_to_object(ior));
     }
   }
 

@@ -405,7 +405,7 @@ public class IpAppUserLocationImpl implements IpAppUserLocation, IpInterface
             // The stream must be the SDK's own input stream. Any other stream type fails this cast
             // with ClassCastException. The reference is then resolved against that stream's ORB.
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
-            this.delegate = (org.csapi.mm.ul.IpAppUserLocation) orb.string_to_object(ref);
+            this.delegate = org.csapi.mm.ul.IpAppUserLocationHelper.narrow(orb.string_to_object(ref));
         }
     }
 

@@ -395,7 +395,7 @@ public class IpAppUserLocationCamelImpl
       // The stream must be an SDKObjectInputStream, since it supplies the ORB that rebuilds the
       // reference. Any other stream throws ClassCastException.
       ORB orb = ((ServerConnectionManager.SDKObjectInputStream)f).getORB();
-      delegate = (org.csapi.mm.ulc.IpAppUserLocationCamel)orb.string_to_object(s);
+      delegate = org.csapi.mm.ulc.IpAppUserLocationCamelHelper.narrow(orb.string_to_object(s));
     }
   }
 

@@ -112,7 +112,7 @@ public class IpAppUserLocationEmergencyImpl implements com.ericsson.hosasdk.api.
 			// The stream must be an SDKObjectInputStream, which supplies the ORB used to turn the
 			// reference back into an object. Any other stream throws ClassCastException.
 			org.omg.CORBA.ORB orb=((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream)in).getORB();
-			this.delegate=(org.csapi.mm.ule.IpAppUserLocationEmergency)orb.string_to_object(ior);
+			this.delegate=org.csapi.mm.ule.IpAppUserLocationEmergencyHelper.narrow(orb.string_to_object(ior));
 		}
 	}
 	

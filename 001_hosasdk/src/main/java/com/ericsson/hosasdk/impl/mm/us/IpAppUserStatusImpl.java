@@ -353,7 +353,7 @@ public class IpAppUserStatusImpl
             // throws ClassCastException.
             ServerConnectionManager.SDKObjectInputStream sdkin = (ServerConnectionManager.SDKObjectInputStream)in;
             ORB orb = sdkin.getORB();
-            delegate = (org.csapi.mm.us.IpAppUserStatus)orb.string_to_object(ior);
+            delegate = org.csapi.mm.us.IpAppUserStatusHelper.narrow(orb.string_to_object(ior));
         }
     }
 

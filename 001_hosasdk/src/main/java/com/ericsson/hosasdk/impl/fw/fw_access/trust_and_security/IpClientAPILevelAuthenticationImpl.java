@@ -237,7 +237,7 @@ public class IpClientAPILevelAuthenticationImpl
         String ior = in.readUTF();
         if (ior.length() > 0) {
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-            delegate = (org.csapi.fw.fw_access.trust_and_security.IpClientAPILevelAuthentication)orb.string_to_object(ior);
+            delegate = org.csapi.fw.fw_access.trust_and_security.IpClientAPILevelAuthenticationHelper.narrow(orb.string_to_object(ior));
         }
     }
 

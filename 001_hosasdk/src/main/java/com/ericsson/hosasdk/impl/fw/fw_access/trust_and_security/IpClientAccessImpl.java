@@ -129,7 +129,7 @@ public class IpClientAccessImpl
         String ior = in.readUTF();
         if (ior.length() > 0) {
             ORB orb = ((ServerConnectionManager.SDKObjectInputStream)in).getORB();
-            delegate = (org.csapi.fw.fw_access.trust_and_security.IpClientAccess)orb.string_to_object(ior);
+            delegate = org.csapi.fw.fw_access.trust_and_security.IpClientAccessHelper.narrow(orb.string_to_object(ior));
         }
     }
 

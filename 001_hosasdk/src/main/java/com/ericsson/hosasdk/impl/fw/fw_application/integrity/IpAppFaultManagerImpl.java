@@ -649,7 +649,7 @@ public class IpAppFaultManagerImpl implements IpAppFaultManager, IpInterface {
         String ior = in.readUTF();
         if (ior != null && ior.length() > 0) {
             org.omg.CORBA.ORB orb = ((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream)in).getORB();
-            delegate = (org.csapi.fw.fw_application.integrity.IpAppFaultManager)orb.string_to_object(ior);
+            delegate = org.csapi.fw.fw_application.integrity.IpAppFaultManagerHelper.narrow(orb.string_to_object(ior));
         }
     }
 

@@ -86,7 +86,7 @@ public class IpAppHeartBeatImpl implements IpAppHeartBeat, com.ericsson.hosasdk.
 			// string back into a reference.
 			org.omg.CORBA.ORB orb = ((com.ericsson.hosasdk.api.ServerConnectionManager.SDKObjectInputStream) in)
 					.getORB();
-			delegate = (org.csapi.fw.fw_application.integrity.IpAppHeartBeat) orb.string_to_object(iorValue);
+			delegate = org.csapi.fw.fw_application.integrity.IpAppHeartBeatHelper.narrow(orb.string_to_object(iorValue));
 		}
 	}
 

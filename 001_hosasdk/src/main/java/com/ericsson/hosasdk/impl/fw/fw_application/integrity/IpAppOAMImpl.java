@@ -98,8 +98,7 @@ public class IpAppOAMImpl implements IpAppOAM, IpInterface {
 		if (ior != null && ior.length() > 0) {
 			ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in)
 					.getORB();
-			delegate = (org.csapi.fw.fw_application.integrity.IpAppOAM)
-					orb.string_to_object(ior);
+			delegate = org.csapi.fw.fw_application.integrity.IpAppOAMHelper.narrow(orb.string_to_object(ior));
 		}
 	}
 

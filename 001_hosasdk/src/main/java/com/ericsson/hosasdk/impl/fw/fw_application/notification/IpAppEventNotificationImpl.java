@@ -117,7 +117,7 @@ public class IpAppEventNotificationImpl implements IpAppEventNotification, IpInt
 		if(ior != null && ior.length() > 0) {
 			ServerConnectionManager.SDKObjectInputStream sdk_in = (ServerConnectionManager.SDKObjectInputStream)in;
 			ORB orb = sdk_in.getORB();
-			delegate = (org.csapi.fw.fw_application.notification.IpAppEventNotification) orb.string_to_object(ior);
+			delegate = org.csapi.fw.fw_application.notification.IpAppEventNotificationHelper.narrow(orb.string_to_object(ior));
 		}
 	}
 	/**

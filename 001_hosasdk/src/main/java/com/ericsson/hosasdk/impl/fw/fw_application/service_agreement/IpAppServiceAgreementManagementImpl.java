@@ -203,7 +203,7 @@ public class IpAppServiceAgreementManagementImpl implements IpAppServiceAgreemen
     if (ref != null && ref.length() > 0)
     {
       ORB orb = ((ServerConnectionManager.SDKObjectInputStream) in).getORB();
-      this.delegate = (org.csapi.fw.fw_application.service_agreement.IpAppServiceAgreementManagement) orb.string_to_object(ref);
+      this.delegate = org.csapi.fw.fw_application.service_agreement.IpAppServiceAgreementManagementHelper.narrow(orb.string_to_object(ref));
     }
   }
 

@@ -23,7 +23,7 @@ public class SoftValueMap
    *
    * @return value previously associated with the specified key, null iff not in the table or cleared.
    */
-  public Object get(Object aKey)
+  public synchronized Object get(Object aKey)
   {
     // Stale entries are purged only here. With put-only use, size() goes on counting entries whose
     // values were cleared.
@@ -39,7 +39,7 @@ public class SoftValueMap
   /** Sets the value associated with the specified key in this map.
    * Any previous associated value is replaced.
    */
-  public void put(Object aKey, Object aValue)
+  public synchronized void put(Object aKey, Object aValue)
   {
     // The key is stored in the reference so the purge loop can still find the map entry after the
     // value is gone.
@@ -48,7 +48,7 @@ public class SoftValueMap
 
   /** Removes any previously associated value.
    */
-  public void remove(Object aKey)
+  public synchronized void remove(Object aKey)
   {
     theMap.remove(aKey);
   }
@@ -57,7 +57,7 @@ public class SoftValueMap
    *
    * @return Size the underlying hash table.
    */
-  public int size()
+  public synchronized int size()
   {
     return theMap.size();
   }

@@ -54,14 +54,16 @@ public class IpInterfaceHelper implements Helper {
 	}
 		
 	public Object _demote(Object anSdkObject) {
-		if (anSdkObject == null)
-			return null;
-		IpInterfaceImpl r = (IpInterfaceImpl) theDemotors.get(anSdkObject);
-		if (r == null) {
-			r = new IpInterfaceImpl((IpInterface) anSdkObject);
-			theDemotors.put(anSdkObject, r);
+		synchronized (theDemotors) {
+			if (anSdkObject == null)
+				return null;
+			IpInterfaceImpl r = (IpInterfaceImpl) theDemotors.get(anSdkObject);
+			if (r == null) {
+				r = new IpInterfaceImpl((IpInterface) anSdkObject);
+				theDemotors.put(anSdkObject, r);
+			}
+			return r;
 		}
-		return r;
 	}
 	
 	public static void connect(ORB anORB, Object anSDKObject) {
@@ -86,10 +88,12 @@ public class IpInterfaceHelper implements Helper {
 	 * thePromotors.
 	 */
 	public void _dispose(Object aCallback) {
-		IpInterfaceImpl r = (IpInterfaceImpl) theDemotors.get(aCallback);
-		if (r != null) {
-			r.dispose();
-			theDemotors.remove(aCallback);
+		synchronized (theDemotors) {
+			IpInterfaceImpl r = (IpInterfaceImpl) theDemotors.get(aCallback);
+			if (r != null) {
+				r.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 

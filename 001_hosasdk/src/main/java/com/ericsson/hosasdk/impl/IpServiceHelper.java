@@ -23,16 +23,18 @@ public class IpServiceHelper implements Helper {
 	 * wrapper is equal or CORBA-equivalent, or null if this helper never demoted it.
 	 */
 	public Object _promote(Object aCorbaObject) {
-		if (aCorbaObject == null)
+		synchronized (theDemotors) {
+			if (aCorbaObject == null)
+				return null;
+			Iterator i = theDemotors.entrySet().iterator();
+			while (i.hasNext()) {
+				Map.Entry e = (Map.Entry) i.next();
+				if (aCorbaObject.equals(e.getValue()) || 
+						((org.omg.CORBA.Object) aCorbaObject)._is_equivalent((org.omg.CORBA.Object) e.getValue()))
+					return e.getKey();
+			}
 			return null;
-		Iterator i = theDemotors.entrySet().iterator();
-		while (i.hasNext()) {
-			Map.Entry e = (Map.Entry) i.next();
-			if (aCorbaObject.equals(e.getValue()) || 
-					((org.omg.CORBA.Object) aCorbaObject)._is_equivalent((org.omg.CORBA.Object) e.getValue()))
-				return e.getKey();
 		}
-		return null;
 	}
 
 	public static org.csapi.IpService demote(IpService anSdkObject) {
@@ -41,19 +43,21 @@ public class IpServiceHelper implements Helper {
 	}
 		
 	/**
-	 * Static and unsynchronized. Entries are held until dispose removes them.
+	 * Static; every access holds its lock. Entries are held until dispose removes them.
 	 */
 	private static HashMap theDemotors = new HashMap();
 	
 	public Object _demote(Object anSdkObject) {
-		if (anSdkObject == null)
-			return null;
-		Object o = (org.csapi.IpService) theDemotors.get(anSdkObject);
-		if (o == null) {
-			o = new IpServiceImpl((IpService) anSdkObject);
-			theDemotors.put(anSdkObject, o);
+		synchronized (theDemotors) {
+			if (anSdkObject == null)
+				return null;
+			Object o = (org.csapi.IpService) theDemotors.get(anSdkObject);
+			if (o == null) {
+				o = new IpServiceImpl((IpService) anSdkObject);
+				theDemotors.put(anSdkObject, o);
+			}
+			return o;
 		}
-		return o;
 	}
 
 	public static void connect(ORB anORB, Object anSDKObject) {
@@ -72,18 +76,22 @@ public class IpServiceHelper implements Helper {
 	 * Same as _dispose. Unknown or null callbacks are ignored.
 	 */
 	public static void dispose(IpService aCallback) {
-		IpServiceImpl r = (IpServiceImpl) theDemotors.get(aCallback);
-		if (r != null) {
-			r.dispose();
-			theDemotors.remove(aCallback);
+		synchronized (theDemotors) {
+			IpServiceImpl r = (IpServiceImpl) theDemotors.get(aCallback);
+			if (r != null) {
+				r.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 	
 	public void _dispose(Object aCallback) {
-		IpServiceImpl r = (IpServiceImpl) theDemotors.get(aCallback);
-		if (r != null) {
-			r.dispose();
-			theDemotors.remove(aCallback);
+		synchronized (theDemotors) {
+			IpServiceImpl r = (IpServiceImpl) theDemotors.get(aCallback);
+			if (r != null) {
+				r.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 

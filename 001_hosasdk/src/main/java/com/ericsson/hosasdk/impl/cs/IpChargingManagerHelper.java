@@ -30,18 +30,20 @@ public class IpChargingManagerHelper implements Helper {
      * live servants.
      */
     public Object _promote(Object object) {
-        if (object == null) {
-            return null;
-        }
-        Iterator iterator = theDemotors.entrySet().iterator();
-        Map.Entry entry;
-        do {
-            if (!iterator.hasNext()) {
+        synchronized (theDemotors) {
+            if (object == null) {
                 return null;
             }
-            entry = (Map.Entry) iterator.next();
-        } while (!object.equals(entry.getValue()) && !((org.omg.CORBA.Object) object)._is_equivalent((org.omg.CORBA.Object) entry.getValue()));
-        return entry.getKey();
+            Iterator iterator = theDemotors.entrySet().iterator();
+            Map.Entry entry;
+            do {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+                entry = (Map.Entry) iterator.next();
+            } while (!object.equals(entry.getValue()) && !((org.omg.CORBA.Object) object)._is_equivalent((org.omg.CORBA.Object) entry.getValue()));
+            return entry.getKey();
+        }
     }
 
     public static org.csapi.cs.IpChargingManager demote(IpChargingManager object) {
@@ -56,15 +58,17 @@ public class IpChargingManagerHelper implements Helper {
      * it.
      */
     public Object _demote(Object object) {
-        if (object == null) {
-            return null;
+        synchronized (theDemotors) {
+            if (object == null) {
+                return null;
+            }
+            Object impl = theDemotors.get(object);
+            if (impl == null) {
+                impl = new IpChargingManagerImpl((IpChargingManager) object);
+                theDemotors.put(object, impl);
+            }
+            return impl;
         }
-        Object impl = theDemotors.get(object);
-        if (impl == null) {
-            impl = new IpChargingManagerImpl((IpChargingManager) object);
-            theDemotors.put(object, impl);
-        }
-        return impl;
     }
 
     public static void connect(ORB anORB, Object anSDKObject) {
@@ -83,18 +87,22 @@ public class IpChargingManagerHelper implements Helper {
      * disconnected while still reachable here.
      */
     public static void dispose(IpChargingManager aCallback) {
-        IpChargingManagerImpl r = (IpChargingManagerImpl) theDemotors.get(aCallback);
-        if (r != null) {
-            r.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpChargingManagerImpl r = (IpChargingManagerImpl) theDemotors.get(aCallback);
+            if (r != null) {
+                r.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback) {
-        IpChargingManagerImpl r = (IpChargingManagerImpl) theDemotors.get(aCallback);
-        if (r != null) {
-            r.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpChargingManagerImpl r = (IpChargingManagerImpl) theDemotors.get(aCallback);
+            if (r != null) {
+                r.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

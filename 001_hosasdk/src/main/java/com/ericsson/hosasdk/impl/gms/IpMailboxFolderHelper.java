@@ -28,22 +28,24 @@ public class IpMailboxFolderHelper implements Helper {
   }
 
   public Object _promote(Object sdkObject) {
-    if (sdkObject == null) {
+    synchronized (theDemotors) {
+      if (sdkObject == null) {
+        return null;
+      }
+      // Reverse lookup over all demoted entries, linear in their number. Only an object demoted
+      // earlier can be promoted; otherwise null is returned and no wrapper is created.
+      Iterator i = theDemotors.entrySet().iterator();
+      Map.Entry e;
+      while (i.hasNext()) {
+        e = (Map.Entry)i.next();
+        // equals is tried before the CORBA _is_equivalent check. Both sides must be CORBA objects
+        // for the casts to hold.
+        if (sdkObject.equals(e.getValue()) || ((org.omg.CORBA.Object)sdkObject)._is_equivalent((org.omg.CORBA.Object)e.getValue())) {
+          return e.getKey();
+        }
+      }
       return null;
     }
-    // Reverse lookup over all demoted entries, linear in their number. Only an object demoted
-    // earlier can be promoted; otherwise null is returned and no wrapper is created.
-    Iterator i = theDemotors.entrySet().iterator();
-    Map.Entry e;
-    while (i.hasNext()) {
-      e = (Map.Entry)i.next();
-      // equals is tried before the CORBA _is_equivalent check. Both sides must be CORBA objects
-      // for the casts to hold.
-      if (sdkObject.equals(e.getValue()) || ((org.omg.CORBA.Object)sdkObject)._is_equivalent((org.omg.CORBA.Object)e.getValue())) {
-        return e.getKey();
-      }
-    }
-    return null;
   }
 
   public static org.csapi.gms.IpMailboxFolder demote(com.ericsson.hosasdk.api.gms.IpMailboxFolder apiObject) {
@@ -57,17 +59,19 @@ public class IpMailboxFolderHelper implements Helper {
   private static HashMap theDemotors = new HashMap();
 
   public Object _demote(Object apiObject) {
-    if (apiObject == null) {
-      return null;
+    synchronized (theDemotors) {
+      if (apiObject == null) {
+        return null;
+      }
+      // One wrapper per API object, keyed by its equals and hashCode; the entry stays until dispose
+      // removes it.
+      Object sdkObject = (org.csapi.gms.IpMailboxFolder)theDemotors.get(apiObject);
+      if (sdkObject == null) {
+        sdkObject = new IpMailboxFolderImpl((com.ericsson.hosasdk.api.gms.IpMailboxFolder)apiObject);
+        theDemotors.put(apiObject, sdkObject);
+      }
+      return sdkObject;
     }
-    // One wrapper per API object, keyed by its equals and hashCode; the entry stays until dispose
-    // removes it.
-    Object sdkObject = (org.csapi.gms.IpMailboxFolder)theDemotors.get(apiObject);
-    if (sdkObject == null) {
-      sdkObject = new IpMailboxFolderImpl((com.ericsson.hosasdk.api.gms.IpMailboxFolder)apiObject);
-      theDemotors.put(apiObject, sdkObject);
-    }
-    return sdkObject;
   }
 
   public static void connect(ORB anORB, Object anSDKObject) {
@@ -82,20 +86,24 @@ public class IpMailboxFolderHelper implements Helper {
   }
 
   public static void dispose(com.ericsson.hosasdk.api.gms.IpMailboxFolder aCallback) {
-    // An unknown callback is ignored. After removal, the next demote of the same object creates a
-    // fresh wrapper.
-    IpMailboxFolderImpl implObject = (IpMailboxFolderImpl)theDemotors.get(aCallback);
-    if (implObject != null) {
-      implObject.dispose();
-      theDemotors.remove(aCallback);
+    synchronized (theDemotors) {
+      // An unknown callback is ignored. After removal, the next demote of the same object creates a
+      // fresh wrapper.
+      IpMailboxFolderImpl implObject = (IpMailboxFolderImpl)theDemotors.get(aCallback);
+      if (implObject != null) {
+        implObject.dispose();
+        theDemotors.remove(aCallback);
+      }
     }
   }
 
   public void _dispose(Object aCallback) {
-    IpMailboxFolderImpl implObject = (IpMailboxFolderImpl)theDemotors.get(aCallback);
-    if (implObject != null) {
-      implObject.dispose();
-      theDemotors.remove(aCallback);
+    synchronized (theDemotors) {
+      IpMailboxFolderImpl implObject = (IpMailboxFolderImpl)theDemotors.get(aCallback);
+      if (implObject != null) {
+        implObject.dispose();
+        theDemotors.remove(aCallback);
+      }
     }
   }
 

@@ -30,21 +30,24 @@ public class IpMessageHelper implements Helper {
   */
   public java.lang.Object _promote(java.lang.Object aCorbaIpMessage) 
   {
-    if (aCorbaIpMessage == null)
-      return null;
-    // Linear search of the demote cache. Only references to servants made by _demote are found;
-    // any other reference gives null.
-    Iterator iterator = theDemotors.entrySet().iterator();
-    while (iterator.hasNext())
+    synchronized (theDemotors)
     {
-      Map.Entry entry = (Map.Entry) iterator.next();
-      // equals matches the same servant instance, and _is_equivalent matches another reference to
-      // it. The argument must be a CORBA object.
-      if (aCorbaIpMessage.equals(entry.getValue()) ||
-          ((org.omg.CORBA.Object)aCorbaIpMessage)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
-        return entry.getKey();
+      if (aCorbaIpMessage == null)
+        return null;
+      // Linear search of the demote cache. Only references to servants made by _demote are found;
+      // any other reference gives null.
+      Iterator iterator = theDemotors.entrySet().iterator();
+      while (iterator.hasNext())
+      {
+        Map.Entry entry = (Map.Entry) iterator.next();
+        // equals matches the same servant instance, and _is_equivalent matches another reference to
+        // it. The argument must be a CORBA object.
+        if (aCorbaIpMessage.equals(entry.getValue()) ||
+            ((org.omg.CORBA.Object)aCorbaIpMessage)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
+          return entry.getKey();
+      }
+      return null;
     }
-    return null;
   }
 
   /**
@@ -68,17 +71,20 @@ public class IpMessageHelper implements Helper {
   */
   public java.lang.Object _demote(java.lang.Object aJavaIpMessage) 
   {
-    if(aJavaIpMessage == null){
-      return null;
-    }
-      // Reusing the cached servant keeps repeated demotes of one object on one CORBA object.
-      org.csapi.gms.IpMessage ipMessageProxy = (org.csapi.gms.IpMessage)theDemotors.get(aJavaIpMessage);
-      if (ipMessageProxy == null)
-      {
-         ipMessageProxy = new IpMessageImpl((com.ericsson.hosasdk.api.gms.IpMessage)aJavaIpMessage);
-         theDemotors.put(aJavaIpMessage,ipMessageProxy);
+    synchronized (theDemotors)
+    {
+      if(aJavaIpMessage == null){
+        return null;
       }
-      return ipMessageProxy;
+        // Reusing the cached servant keeps repeated demotes of one object on one CORBA object.
+        org.csapi.gms.IpMessage ipMessageProxy = (org.csapi.gms.IpMessage)theDemotors.get(aJavaIpMessage);
+        if (ipMessageProxy == null)
+        {
+           ipMessageProxy = new IpMessageImpl((com.ericsson.hosasdk.api.gms.IpMessage)aJavaIpMessage);
+           theDemotors.put(aJavaIpMessage,ipMessageProxy);
+        }
+        return ipMessageProxy;
+    }
   }
 
   /**
@@ -103,12 +109,15 @@ public class IpMessageHelper implements Helper {
   */
   static public void dispose(IpMessage aJavaIpMessage)
   {
-    IpMessageImpl impl = (IpMessageImpl)theDemotors.get(aJavaIpMessage);
-    if (impl != null)
+    synchronized (theDemotors)
     {
-      impl.dispose();
-      // After removal, a later demote of the same object builds a new servant.
-      theDemotors.remove(aJavaIpMessage);
+      IpMessageImpl impl = (IpMessageImpl)theDemotors.get(aJavaIpMessage);
+      if (impl != null)
+      {
+        impl.dispose();
+        // After removal, a later demote of the same object builds a new servant.
+        theDemotors.remove(aJavaIpMessage);
+      }
     }
   }
 
@@ -117,11 +126,14 @@ public class IpMessageHelper implements Helper {
   */
   public void _dispose(java.lang.Object aJavaIpMessage)
   {
-    IpMessageImpl impl = (IpMessageImpl)theDemotors.get(aJavaIpMessage);
-    if (impl != null)
+    synchronized (theDemotors)
     {
-      impl.dispose();
-      theDemotors.remove(aJavaIpMessage);
-    }  
+      IpMessageImpl impl = (IpMessageImpl)theDemotors.get(aJavaIpMessage);
+      if (impl != null)
+      {
+        impl.dispose();
+        theDemotors.remove(aJavaIpMessage);
+      }  
+    }
   }
 }

@@ -30,21 +30,24 @@ public class IpMessagingManagerHelper implements Helper {
   */
   public java.lang.Object _promote(java.lang.Object aCorbaIpMessagingManager) 
   {
-    if (aCorbaIpMessagingManager == null)
-      return null;
-    // Scans every cached servant, so the cost grows with the managers demoted and not yet
-    // disposed. An unknown reference yields null.
-    Iterator iterator = theDemotors.entrySet().iterator();
-    while (iterator.hasNext())
+    synchronized (theDemotors)
     {
-      Map.Entry entry = (Map.Entry) iterator.next();
-      // Equality is tried first, then CORBA equivalence for another reference to the same servant.
-      // The argument must be a CORBA object.
-      if (aCorbaIpMessagingManager.equals(entry.getValue()) ||
-          ((org.omg.CORBA.Object)aCorbaIpMessagingManager)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
-        return entry.getKey();
+      if (aCorbaIpMessagingManager == null)
+        return null;
+      // Scans every cached servant, so the cost grows with the managers demoted and not yet
+      // disposed. An unknown reference yields null.
+      Iterator iterator = theDemotors.entrySet().iterator();
+      while (iterator.hasNext())
+      {
+        Map.Entry entry = (Map.Entry) iterator.next();
+        // Equality is tried first, then CORBA equivalence for another reference to the same servant.
+        // The argument must be a CORBA object.
+        if (aCorbaIpMessagingManager.equals(entry.getValue()) ||
+            ((org.omg.CORBA.Object)aCorbaIpMessagingManager)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
+          return entry.getKey();
+      }
+      return null;
     }
-    return null;
   }
 
   /**
@@ -69,17 +72,20 @@ public class IpMessagingManagerHelper implements Helper {
   */
   public java.lang.Object _demote(java.lang.Object aJavaIpMessagingManager) 
   {
-    if(aJavaIpMessagingManager == null){
-      return null;
-    }
-      // A cache hit returns the same servant, so promote can map it back to this manager.
-      org.csapi.gms.IpMessagingManager ipMessagingManagerProxy = (org.csapi.gms.IpMessagingManager)theDemotors.get(aJavaIpMessagingManager);
-      if (ipMessagingManagerProxy == null)
-      {
-         ipMessagingManagerProxy = new IpMessagingManagerImpl((com.ericsson.hosasdk.api.gms.IpMessagingManager)aJavaIpMessagingManager);
-         theDemotors.put(aJavaIpMessagingManager,ipMessagingManagerProxy);
+    synchronized (theDemotors)
+    {
+      if(aJavaIpMessagingManager == null){
+        return null;
       }
-      return ipMessagingManagerProxy;
+        // A cache hit returns the same servant, so promote can map it back to this manager.
+        org.csapi.gms.IpMessagingManager ipMessagingManagerProxy = (org.csapi.gms.IpMessagingManager)theDemotors.get(aJavaIpMessagingManager);
+        if (ipMessagingManagerProxy == null)
+        {
+           ipMessagingManagerProxy = new IpMessagingManagerImpl((com.ericsson.hosasdk.api.gms.IpMessagingManager)aJavaIpMessagingManager);
+           theDemotors.put(aJavaIpMessagingManager,ipMessagingManagerProxy);
+        }
+        return ipMessagingManagerProxy;
+    }
   }
 
   /**
@@ -106,12 +112,15 @@ public class IpMessagingManagerHelper implements Helper {
   */
   static public void dispose(IpMessagingManager aJavaIpMessagingManager)
   {
-    // An object that was never demoted has no entry, and then dispose does nothing.
-    IpMessagingManagerImpl impl = (IpMessagingManagerImpl)theDemotors.get(aJavaIpMessagingManager);
-    if (impl != null)
+    synchronized (theDemotors)
     {
-      impl.dispose();
-      theDemotors.remove(aJavaIpMessagingManager);
+      // An object that was never demoted has no entry, and then dispose does nothing.
+      IpMessagingManagerImpl impl = (IpMessagingManagerImpl)theDemotors.get(aJavaIpMessagingManager);
+      if (impl != null)
+      {
+        impl.dispose();
+        theDemotors.remove(aJavaIpMessagingManager);
+      }
     }
   }
 
@@ -120,11 +129,14 @@ public class IpMessagingManagerHelper implements Helper {
   */
   public void _dispose(java.lang.Object aJavaIpMessagingManager)
   {
-    IpMessagingManagerImpl impl = (IpMessagingManagerImpl)theDemotors.get(aJavaIpMessagingManager);
-    if (impl != null)
+    synchronized (theDemotors)
     {
-      impl.dispose();
-      theDemotors.remove(aJavaIpMessagingManager);
-    }  
+      IpMessagingManagerImpl impl = (IpMessagingManagerImpl)theDemotors.get(aJavaIpMessagingManager);
+      if (impl != null)
+      {
+        impl.dispose();
+        theDemotors.remove(aJavaIpMessagingManager);
+      }  
+    }
   }
 }

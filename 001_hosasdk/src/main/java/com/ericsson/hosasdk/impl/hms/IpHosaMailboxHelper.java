@@ -29,16 +29,19 @@ public class IpHosaMailboxHelper implements Helper
 
     public Object _promote(Object object) 
     {
-        if (object == null) return null;
-        // Reverse lookup by linear scan of every entry. A match by equals or by CORBA
-        // _is_equivalent lets a separately obtained reference to the same remote object find its
-        // SDK mailbox. With no match the result is null; no wrapper is created in this direction.
-        for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) 
+        synchronized (theDemotors)
         {
-            Map.Entry e = (Map.Entry)i.next();
-            if (object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue())) return e.getKey();
+            if (object == null) return null;
+            // Reverse lookup by linear scan of every entry. A match by equals or by CORBA
+            // _is_equivalent lets a separately obtained reference to the same remote object find its
+            // SDK mailbox. With no match the result is null; no wrapper is created in this direction.
+            for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) 
+            {
+                Map.Entry e = (Map.Entry)i.next();
+                if (object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue())) return e.getKey();
+            }
+            return null;
         }
-        return null;
     }
 
     public static se.ericsson.hosa.hms.IpHosaMailbox demote(IpHosaMailbox object) 
@@ -51,16 +54,19 @@ public class IpHosaMailboxHelper implements Helper
 
     public Object _demote(Object object) 
     {
-        if (object == null) return null;
-        // The first demote of an SDK mailbox creates and stores its wrapper. Later calls return
-        // that same wrapper.
-        Object o = (se.ericsson.hosa.hms.IpHosaMailbox) theDemotors.get(object);
-        if (o == null) 
+        synchronized (theDemotors)
         {
-            o = new IpHosaMailboxImpl((IpHosaMailbox) object);
-            theDemotors.put(object, o);
+            if (object == null) return null;
+            // The first demote of an SDK mailbox creates and stores its wrapper. Later calls return
+            // that same wrapper.
+            Object o = (se.ericsson.hosa.hms.IpHosaMailbox) theDemotors.get(object);
+            if (o == null) 
+            {
+                o = new IpHosaMailboxImpl((IpHosaMailbox) object);
+                theDemotors.put(object, o);
+            }
+            return o;
         }
-        return o;
     }
 
     public static void connect(ORB anORB, Object anSDKObject)
@@ -77,22 +83,28 @@ public class IpHosaMailboxHelper implements Helper
 
     public static void dispose(IpHosaMailbox aCallback)
     {
-    	// Unknown callbacks are ignored. Once removed, a later demote builds a new wrapper.
-    	IpHosaMailboxImpl o = (IpHosaMailboxImpl) theDemotors.get(aCallback);
-    	if (o != null) 
+    	synchronized (theDemotors)
     	{
-    	    o.dispose();
-    		theDemotors.remove(aCallback);
+	    	// Unknown callbacks are ignored. Once removed, a later demote builds a new wrapper.
+	    	IpHosaMailboxImpl o = (IpHosaMailboxImpl) theDemotors.get(aCallback);
+	    	if (o != null) 
+	    	{
+	    	    o.dispose();
+	    		theDemotors.remove(aCallback);
+	    	}
     	}
     }
 
     public void _dispose(Object aCallback)
     {
-        IpHosaMailboxImpl o = (IpHosaMailboxImpl) theDemotors.get(aCallback);
-        if (o != null) 
+        synchronized (theDemotors)
         {
-            o.dispose();
-            theDemotors.remove(aCallback);
-        }	
+            IpHosaMailboxImpl o = (IpHosaMailboxImpl) theDemotors.get(aCallback);
+            if (o != null) 
+            {
+                o.dispose();
+                theDemotors.remove(aCallback);
+            }	
+        }
     }
 }

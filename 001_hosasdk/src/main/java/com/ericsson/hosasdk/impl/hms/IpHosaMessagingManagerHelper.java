@@ -29,18 +29,21 @@ public class IpHosaMessagingManagerHelper implements Helper
 
     public Object _promote(Object object) 
     {
-        if (object == null) return null;
-        // Linear scan over all entries. A match by equals or _is_equivalent returns the SDK
-        // manager, so an equivalent but distinct CORBA reference still resolves. Nothing is
-        // created on a miss; the result is null.
-        for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) 
+        synchronized (theDemotors)
         {
-            Map.Entry e = (Map.Entry)i.next();
-            // The cast requires the argument to be a CORBA Object; anything else throws
-            // ClassCastException.
-            if (object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue())) return e.getKey();
+            if (object == null) return null;
+            // Linear scan over all entries. A match by equals or _is_equivalent returns the SDK
+            // manager, so an equivalent but distinct CORBA reference still resolves. Nothing is
+            // created on a miss; the result is null.
+            for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) 
+            {
+                Map.Entry e = (Map.Entry)i.next();
+                // The cast requires the argument to be a CORBA Object; anything else throws
+                // ClassCastException.
+                if (object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue())) return e.getKey();
+            }
+            return null;
         }
-        return null;
     }
 
     public static se.ericsson.hosa.hms.IpHosaMessagingManager demote(IpHosaMessagingManager object) 
@@ -53,15 +56,18 @@ public class IpHosaMessagingManagerHelper implements Helper
 
     public Object _demote(Object object) 
     {
-        if (object == null) return null;
-        // One wrapper per SDK manager: created on the first demote and reused after that.
-        Object o = (se.ericsson.hosa.hms.IpHosaMessagingManager) theDemotors.get(object);
-        if (o == null) 
+        synchronized (theDemotors)
         {
-            o = new IpHosaMessagingManagerImpl((IpHosaMessagingManager) object);
-            theDemotors.put(object, o);
+            if (object == null) return null;
+            // One wrapper per SDK manager: created on the first demote and reused after that.
+            Object o = (se.ericsson.hosa.hms.IpHosaMessagingManager) theDemotors.get(object);
+            if (o == null) 
+            {
+                o = new IpHosaMessagingManagerImpl((IpHosaMessagingManager) object);
+                theDemotors.put(object, o);
+            }
+            return o;
         }
-        return o;
     }
 
     public static void connect(ORB anORB, Object anSDKObject)
@@ -80,23 +86,29 @@ public class IpHosaMessagingManagerHelper implements Helper
 
     public static void dispose(IpHosaMessagingManager aCallback)
     {
-    	// Absent keys are a no-op. The wrapper is disposed before removal, and a later demote
-    	// creates a new one.
-    	IpHosaMessagingManagerImpl o = (IpHosaMessagingManagerImpl) theDemotors.get(aCallback);
-    	if (o != null) 
+    	synchronized (theDemotors)
     	{
-    	    o.dispose();
-    		theDemotors.remove(aCallback);
+	    	// Absent keys are a no-op. The wrapper is disposed before removal, and a later demote
+	    	// creates a new one.
+	    	IpHosaMessagingManagerImpl o = (IpHosaMessagingManagerImpl) theDemotors.get(aCallback);
+	    	if (o != null) 
+	    	{
+	    	    o.dispose();
+	    		theDemotors.remove(aCallback);
+	    	}
     	}
     }
 
     public void _dispose(Object aCallback)
     {
-        IpHosaMessagingManagerImpl o = (IpHosaMessagingManagerImpl) theDemotors.get(aCallback);
-        if (o != null) 
+        synchronized (theDemotors)
         {
-            o.dispose();
-            theDemotors.remove(aCallback);
-        }	
+            IpHosaMessagingManagerImpl o = (IpHosaMessagingManagerImpl) theDemotors.get(aCallback);
+            if (o != null) 
+            {
+                o.dispose();
+                theDemotors.remove(aCallback);
+            }	
+        }
     }
 }

@@ -38,24 +38,26 @@ public class IpHosaTriggeredUsHelper implements Helper {
     // / @see Helper
 
     public Object _promote(Object aCorbaObj) {
-        if (aCorbaObj == null)
+        synchronized (theDemotors) {
+            if (aCorbaObj == null)
+                return null;
+
+            // Linear scan, so the cost grows with the number of registered callbacks.
+            Iterator i = theDemotors.entrySet().iterator();
+            while (i.hasNext()) {
+                Map.Entry ent = (Map.Entry) i.next();
+                // Matches by equals or by CORBA _is_equivalent, so a different reference to the same
+                // servant still resolves to its SDK key. aCorbaObj must be an org.omg.CORBA.Object or
+                // the cast throws ClassCastException.
+                if (aCorbaObj.equals(ent.getValue())
+                        || ((org.omg.CORBA.Object) aCorbaObj)
+                                ._is_equivalent((org.omg.CORBA.Object) ent.getValue()))
+                    return ent.getKey();
+            }
+
+            // Unlike demote, an unknown object gets no new wrapper; the caller receives null.
             return null;
-
-        // Linear scan, so the cost grows with the number of registered callbacks.
-        Iterator i = theDemotors.entrySet().iterator();
-        while (i.hasNext()) {
-            Map.Entry ent = (Map.Entry) i.next();
-            // Matches by equals or by CORBA _is_equivalent, so a different reference to the same
-            // servant still resolves to its SDK key. aCorbaObj must be an org.omg.CORBA.Object or
-            // the cast throws ClassCastException.
-            if (aCorbaObj.equals(ent.getValue())
-                    || ((org.omg.CORBA.Object) aCorbaObj)
-                            ._is_equivalent((org.omg.CORBA.Object) ent.getValue()))
-                return ent.getKey();
         }
-
-        // Unlike demote, an unknown object gets no new wrapper; the caller receives null.
-        return null;
     }
 
     /**
@@ -89,22 +91,24 @@ public class IpHosaTriggeredUsHelper implements Helper {
     // / @see Helper
 
     public Object _demote(Object aSdkObj) {
+        synchronized (theDemotors) {
 
-        if (aSdkObj == null)
-            return null;
+            if (aSdkObj == null)
+                return null;
 
-        se.ericsson.hosa.htriggeredus.IpHosaTriggeredUs object =
-                (se.ericsson.hosa.htriggeredus.IpHosaTriggeredUs) theDemotors
-                .get(aSdkObj);
-        // Keys compare by the SDK object's equals and hashCode; only the first demote of an object
-        // creates and caches a servant.
-        if (object == null) {
-            object = new IpHosaTriggeredUsImpl(
-                    (com.ericsson.hosasdk.api.htriggeredus.IpHosaTriggeredUs) aSdkObj);
-            theDemotors.put(aSdkObj, object);
+            se.ericsson.hosa.htriggeredus.IpHosaTriggeredUs object =
+                    (se.ericsson.hosa.htriggeredus.IpHosaTriggeredUs) theDemotors
+                    .get(aSdkObj);
+            // Keys compare by the SDK object's equals and hashCode; only the first demote of an object
+            // creates and caches a servant.
+            if (object == null) {
+                object = new IpHosaTriggeredUsImpl(
+                        (com.ericsson.hosasdk.api.htriggeredus.IpHosaTriggeredUs) aSdkObj);
+                theDemotors.put(aSdkObj, object);
+            }
+
+            return object;
         }
-
-        return object;
     }
 
     // / @see Helper
@@ -122,18 +126,20 @@ public class IpHosaTriggeredUsHelper implements Helper {
     }
 
     public static void dispose(com.ericsson.hosasdk.api.htriggeredus.IpHosaTriggeredUs aCallback) {
-        // Only previously demoted objects are affected; an unknown or null callback is a no-op.
-        IpHosaTriggeredUsImpl impl = (IpHosaTriggeredUsImpl) theDemotors.get(aCallback);
-        if (impl != null) {
-            // The servant is disposed before its entry is removed, while it is still reachable
-            // through the map.
-            impl.dispose();
+        synchronized (theDemotors) {
+            // Only previously demoted objects are affected; an unknown or null callback is a no-op.
+            IpHosaTriggeredUsImpl impl = (IpHosaTriggeredUsImpl) theDemotors.get(aCallback);
+            if (impl != null) {
+                // The servant is disposed before its entry is removed, while it is still reachable
+                // through the map.
+                impl.dispose();
 
-            //
-            // Client has no longer any interest in this call-back. Update the
-            // de-motors HashMap and let this object be garbage collected.
-            //
-            theDemotors.remove(aCallback);
+                //
+                // Client has no longer any interest in this call-back. Update the
+                // de-motors HashMap and let this object be garbage collected.
+                //
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
@@ -141,16 +147,18 @@ public class IpHosaTriggeredUsHelper implements Helper {
      * Instance form of dispose with identical behaviour, reached through the Helper interface.
      */
     public void _dispose(Object aCallback) {
-        // Remove the impl object from cache.
-        IpHosaTriggeredUsImpl impl = (IpHosaTriggeredUsImpl) theDemotors.get(aCallback);
-        if (impl != null) {
-            impl.dispose();
+        synchronized (theDemotors) {
+            // Remove the impl object from cache.
+            IpHosaTriggeredUsImpl impl = (IpHosaTriggeredUsImpl) theDemotors.get(aCallback);
+            if (impl != null) {
+                impl.dispose();
 
-            //
-            // Client has no longer any interest in this call-back. Update the
-            // de-motors HashMap and let this object be garbage collected.
-            //
-            theDemotors.remove(aCallback);
+                //
+                // Client has no longer any interest in this call-back. Update the
+                // de-motors HashMap and let this object be garbage collected.
+                //
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

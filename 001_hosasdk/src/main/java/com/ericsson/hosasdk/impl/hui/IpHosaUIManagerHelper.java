@@ -37,27 +37,30 @@ public class IpHosaUIManagerHelper
 
    public Object _promote(Object servant)
    {
-      if (servant == null)
+      synchronized (theDemotors)
       {
+         if (servant == null)
+         {
+            return null;
+         }
+         // Reverse lookup by a linear scan over all entries, matching by equals or by CORBA
+         // _is_equivalent. An unknown servant gives null, never a new object. When equals fails,
+         // servant must be an org.omg.CORBA.Object.
+         Iterator demoteTableEntries = theDemotors.entrySet().iterator();
+         Map.Entry demotorItem;
+         while (demoteTableEntries.hasNext())
+         {
+            demotorItem = (Map.Entry) demoteTableEntries.next();
+            if (servant.equals(demotorItem.getValue())
+                || ((org.omg.CORBA.Object) servant)
+                                                      ._is_equivalent(
+                                                                      (org.omg.CORBA.Object) demotorItem.getValue()))
+            {
+               return demotorItem.getKey();
+            }
+         }
          return null;
       }
-      // Reverse lookup by a linear scan over all entries, matching by equals or by CORBA
-      // _is_equivalent. An unknown servant gives null, never a new object. When equals fails,
-      // servant must be an org.omg.CORBA.Object.
-      Iterator demoteTableEntries = theDemotors.entrySet().iterator();
-      Map.Entry demotorItem;
-      while (demoteTableEntries.hasNext())
-      {
-         demotorItem = (Map.Entry) demoteTableEntries.next();
-         if (servant.equals(demotorItem.getValue())
-             || ((org.omg.CORBA.Object) servant)
-                                                   ._is_equivalent(
-                                                                   (org.omg.CORBA.Object) demotorItem.getValue()))
-         {
-            return demotorItem.getKey();
-         }
-      }
-      return null;
    }
 
    public static se.ericsson.hosa.hui.IpHosaUIManager demote(
@@ -76,22 +79,25 @@ public class IpHosaUIManagerHelper
 
    public Object _demote(Object sDKObject)
    {
-      if (sDKObject == null)
+      synchronized (theDemotors)
       {
-         return null;
-      }
+         if (sDKObject == null)
+         {
+            return null;
+         }
 
-      Object result
-         = (se.ericsson.hosa.hui.IpHosaUIManager)
-                 theDemotors.get(sDKObject);
+         Object result
+            = (se.ericsson.hosa.hui.IpHosaUIManager)
+                    theDemotors.get(sDKObject);
 
-      // The first demote of an SDK object creates and caches its wrapper; later calls reuse it.
-      if (result == null)
-      {
-         result = new IpHosaUIManagerImpl((IpHosaUIManager) sDKObject);
-         theDemotors.put(sDKObject, result);
+         // The first demote of an SDK object creates and caches its wrapper; later calls reuse it.
+         if (result == null)
+         {
+            result = new IpHosaUIManagerImpl((IpHosaUIManager) sDKObject);
+            theDemotors.put(sDKObject, result);
+         }
+         return result;
       }
-      return result;
    }
 
    public static void connect(ORB anORB,
@@ -117,26 +123,32 @@ public class IpHosaUIManagerHelper
 
    public static void dispose(IpHosaUIManager callback)
    {
-      IpHosaUIManagerImpl result = (IpHosaUIManagerImpl)
-                     theDemotors.get(callback);
-      // Unknown callbacks are ignored. A known wrapper is disposed before its entry is removed, so
-      // a later demote builds a fresh one.
-      if (result != null)
+      synchronized (theDemotors)
       {
-         result.dispose();
-         theDemotors.remove(callback);
+         IpHosaUIManagerImpl result = (IpHosaUIManagerImpl)
+                        theDemotors.get(callback);
+         // Unknown callbacks are ignored. A known wrapper is disposed before its entry is removed, so
+         // a later demote builds a fresh one.
+         if (result != null)
+         {
+            result.dispose();
+            theDemotors.remove(callback);
+         }
       }
    }
 
    public void _dispose(Object callback)
    {
-      // Same as the static dispose, for callers going through the Helper interface.
-      IpHosaUIManagerImpl result = (IpHosaUIManagerImpl)
-         theDemotors.get(callback);
-      if (result != null)
+      synchronized (theDemotors)
       {
-         result.dispose();
-         theDemotors.remove(callback);
+         // Same as the static dispose, for callers going through the Helper interface.
+         IpHosaUIManagerImpl result = (IpHosaUIManagerImpl)
+            theDemotors.get(callback);
+         if (result != null)
+         {
+            result.dispose();
+            theDemotors.remove(callback);
+         }
       }
    }
 }

@@ -36,20 +36,23 @@ public class IpUICallHelper implements Helper
     // Reverse lookup: finds the SDK object whose registered CORBA servant matches the given one.
     public java.lang.Object _promote(java.lang.Object anIDLObj)
     {
-        if (anIDLObj == null)
-            return null;
-        Iterator it = theDemotors.entrySet().iterator();
-        Map.Entry entry;
-        while (it.hasNext())
+        synchronized (theDemotors)
         {
-            entry = (Map.Entry) it.next();
-            // Plain equals is tried first. CORBA equivalence then matches a different reference to
-            // the same remote object. The scan is linear in the number of entries.
-            if (anIDLObj.equals(entry.getValue()) ||
-                ((org.omg.CORBA.Object)anIDLObj)._is_equivalent(((org.omg.CORBA.Object)entry.getValue())))
-                return entry.getKey();
+            if (anIDLObj == null)
+                return null;
+            Iterator it = theDemotors.entrySet().iterator();
+            Map.Entry entry;
+            while (it.hasNext())
+            {
+                entry = (Map.Entry) it.next();
+                // Plain equals is tried first. CORBA equivalence then matches a different reference to
+                // the same remote object. The scan is linear in the number of entries.
+                if (anIDLObj.equals(entry.getValue()) ||
+                    ((org.omg.CORBA.Object)anIDLObj)._is_equivalent(((org.omg.CORBA.Object)entry.getValue())))
+                    return entry.getKey();
+            }
+            return null;
         }
-        return null;
     }
 
     public static org.csapi.ui.IpUICall demote(IpUICall anSDKObj)
@@ -61,17 +64,20 @@ public class IpUICallHelper implements Helper
 
    public java.lang.Object _demote(java.lang.Object anSDKObj)
     {
-        if (anSDKObj == null)
-            return null;
-
-        org.csapi.ui.IpUICall nativerep = (org.csapi.ui.IpUICall)theDemotors.get(anSDKObj);
-
-        if (nativerep == null)
+        synchronized (theDemotors)
         {
-            nativerep = new IpUICallImpl((IpUICall)anSDKObj);
-            theDemotors.put(anSDKObj, nativerep);
+            if (anSDKObj == null)
+                return null;
+
+            org.csapi.ui.IpUICall nativerep = (org.csapi.ui.IpUICall)theDemotors.get(anSDKObj);
+
+            if (nativerep == null)
+            {
+                nativerep = new IpUICallImpl((IpUICall)anSDKObj);
+                theDemotors.put(anSDKObj, nativerep);
+            }
+            return nativerep;
         }
-        return nativerep;
     }
 
     static public void connect(ORB anORB, java.lang.Object anSDKObject)
@@ -87,23 +93,29 @@ public class IpUICallHelper implements Helper
 
    static public void dispose(IpUICall anSDKObject)
     {
-        IpUICallImpl obj = (IpUICallImpl)theDemotors.get(anSDKObject);
-        if (obj != null)
+        synchronized (theDemotors)
         {
-            // The servant is disposed before its entry is removed. A later demote of the same
-            // object builds a fresh servant.
-            obj.dispose();
-            theDemotors.remove(anSDKObject);
+            IpUICallImpl obj = (IpUICallImpl)theDemotors.get(anSDKObject);
+            if (obj != null)
+            {
+                // The servant is disposed before its entry is removed. A later demote of the same
+                // object builds a fresh servant.
+                obj.dispose();
+                theDemotors.remove(anSDKObject);
+            }
         }
     }
 
     public void _dispose(java.lang.Object anSDKObject)
     {
-        IpUICallImpl obj = (IpUICallImpl)theDemotors.get(anSDKObject);
-        if (obj != null)
+        synchronized (theDemotors)
         {
-            obj.dispose();
-            theDemotors.remove(anSDKObject);
+             IpUICallImpl obj = (IpUICallImpl)theDemotors.get(anSDKObject);
+             if (obj != null)
+             {
+                 obj.dispose();
+                 theDemotors.remove(anSDKObject);
+             }
         }
    }
 }

@@ -49,21 +49,23 @@ public class IpUIHelper  implements Helper {
      * if the reference is <CODE>null</CODE> or no corresponding object is found.
      */
     public Object _promote(Object aCorbaRef) {
-        if (aCorbaRef == null)
+        synchronized (theDemotors) {
+            if (aCorbaRef == null)
+                return null;
+            // The map goes from API object to servant, so the reverse lookup has to scan every value.
+            Iterator it = theDemotors.entrySet().iterator();
+            Map.Entry mapEntry;
+            while (it.hasNext()) {
+                mapEntry = (Map.Entry) it.next();
+                // equals matches the same local servant without the equivalence test; _is_equivalent
+                // also matches other references to it. aCorbaRef must be a CORBA object or the cast
+                // fails.
+                if (aCorbaRef.equals(mapEntry.getValue()) ||
+                        ((org.omg.CORBA.Object)aCorbaRef)._is_equivalent((org.omg.CORBA.Object)(mapEntry.getValue())))
+                    return mapEntry.getKey();
+            }
             return null;
-        // The map goes from API object to servant, so the reverse lookup has to scan every value.
-        Iterator it = theDemotors.entrySet().iterator();
-        Map.Entry mapEntry;
-        while (it.hasNext()) {
-            mapEntry = (Map.Entry) it.next();
-            // equals matches the same local servant without the equivalence test; _is_equivalent
-            // also matches other references to it. aCorbaRef must be a CORBA object or the cast
-            // fails.
-            if (aCorbaRef.equals(mapEntry.getValue()) ||
-                    ((org.omg.CORBA.Object)aCorbaRef)._is_equivalent((org.omg.CORBA.Object)(mapEntry.getValue())))
-                return mapEntry.getKey();
         }
-        return null;
     }
     /**
      * Converting JavaTM API object into a CORBA server interface representation.
@@ -99,20 +101,22 @@ public class IpUIHelper  implements Helper {
      * return <CODE>null</CODE> if the specified object is <CODE>null</CODE>.
      */
     public Object _demote(Object sdkObject) {
-        if (sdkObject == null)
-            return null;
+        synchronized (theDemotors) {
+            if (sdkObject == null)
+                return null;
 
-        // Check whether a demotor has been created for the object
-        org.csapi.ui.IpUI ret = (org.csapi.ui.IpUI)theDemotors.get(sdkObject);
-        if (ret != null)
+            // Check whether a demotor has been created for the object
+            org.csapi.ui.IpUI ret = (org.csapi.ui.IpUI)theDemotors.get(sdkObject);
+            if (ret != null)
+                return ret;
+
+            // Create the demotor and return it
+            ret = new IpUIImpl((com.ericsson.hosasdk.api.ui.IpUI)sdkObject);
+            // One servant per API object, keyed by its equals and hashCode, so repeated demote calls
+            // return the same CORBA object and promote can map it back.
+            theDemotors.put(sdkObject, ret);
             return ret;
-
-        // Create the demotor and return it
-        ret = new IpUIImpl((com.ericsson.hosasdk.api.ui.IpUI)sdkObject);
-        // One servant per API object, keyed by its equals and hashCode, so repeated demote calls
-        // return the same CORBA object and promote can map it back.
-        theDemotors.put(sdkObject, ret);
-        return ret;
+        }
     }
     /**
      *
@@ -152,12 +156,14 @@ public class IpUIHelper  implements Helper {
        * @param aCallback The call back object previous connected using method <I>connect</I>.
        */
         public static void dispose(com.ericsson.hosasdk.api.ui.IpUI aCallback) {
-        // Disposes the servant, then drops the mapping; a later demote of the same object creates
-        // a fresh servant. An object never demoted is ignored.
-        IpUIImpl demotor = (IpUIImpl)theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Disposes the servant, then drops the mapping; a later demote of the same object creates
+            // a fresh servant. An object never demoted is ignored.
+            IpUIImpl demotor = (IpUIImpl)theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
@@ -167,11 +173,13 @@ public class IpUIHelper  implements Helper {
      * For information on the use of this method, see <I>dispose</I>.
      */
     public void _dispose(Object aCallback)  {
-        // Same steps as the static dispose, reached through the Helper interface.
-        IpUIImpl demotor = (IpUIImpl)theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Same steps as the static dispose, reached through the Helper interface.
+            IpUIImpl demotor = (IpUIImpl)theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

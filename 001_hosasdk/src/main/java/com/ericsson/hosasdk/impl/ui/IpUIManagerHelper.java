@@ -48,21 +48,23 @@ public class IpUIManagerHelper  implements Helper {
      * if the reference is <CODE>null</CODE> or no corresponding object is found.
      */
     public Object _promote(Object aCorbaRef) {
-        if (aCorbaRef == null)
+        synchronized (theDemotors) {
+            if (aCorbaRef == null)
+                return null;
+            // The map goes from API object to servant, so finding the API object for a CORBA reference
+            // means scanning all values.
+            Iterator it = theDemotors.entrySet().iterator();
+            Map.Entry mapEntry;
+            while (it.hasNext()) {
+                mapEntry = (Map.Entry) it.next();
+                // equals matches the identical servant directly; _is_equivalent also matches other
+                // references to it. A non-CORBA argument fails the cast.
+                if (aCorbaRef.equals(mapEntry.getValue()) ||
+                        ((org.omg.CORBA.Object)aCorbaRef)._is_equivalent((org.omg.CORBA.Object)(mapEntry.getValue())))
+                    return mapEntry.getKey();
+            }
             return null;
-        // The map goes from API object to servant, so finding the API object for a CORBA reference
-        // means scanning all values.
-        Iterator it = theDemotors.entrySet().iterator();
-        Map.Entry mapEntry;
-        while (it.hasNext()) {
-            mapEntry = (Map.Entry) it.next();
-            // equals matches the identical servant directly; _is_equivalent also matches other
-            // references to it. A non-CORBA argument fails the cast.
-            if (aCorbaRef.equals(mapEntry.getValue()) ||
-                    ((org.omg.CORBA.Object)aCorbaRef)._is_equivalent((org.omg.CORBA.Object)(mapEntry.getValue())))
-                return mapEntry.getKey();
         }
-        return null;
     }
     /**
      * Converting JavaTM API object into a CORBA server interface representation.
@@ -98,20 +100,22 @@ public class IpUIManagerHelper  implements Helper {
      * return <CODE>null</CODE> if the specified object is <CODE>null</CODE>.
      */
     public Object _demote(Object sdkObject) {
-        if (sdkObject == null)
-            return null;
+        synchronized (theDemotors) {
+            if (sdkObject == null)
+                return null;
 
-        // Check whether a demotor has been created for the object
-        org.csapi.ui.IpUIManager ret = (org.csapi.ui.IpUIManager)theDemotors.get(sdkObject);
-        if (ret != null)
+            // Check whether a demotor has been created for the object
+            org.csapi.ui.IpUIManager ret = (org.csapi.ui.IpUIManager)theDemotors.get(sdkObject);
+            if (ret != null)
+                return ret;
+
+            // Create the demotor and return it
+            ret = new IpUIManagerImpl((com.ericsson.hosasdk.api.ui.IpUIManager)sdkObject);
+            // One servant per API manager, keyed by its equals and hashCode, so demote is stable and
+            // promote can find the way back.
+            theDemotors.put(sdkObject, ret);
             return ret;
-
-        // Create the demotor and return it
-        ret = new IpUIManagerImpl((com.ericsson.hosasdk.api.ui.IpUIManager)sdkObject);
-        // One servant per API manager, keyed by its equals and hashCode, so demote is stable and
-        // promote can find the way back.
-        theDemotors.put(sdkObject, ret);
-        return ret;
+        }
     }
     /**
      *
@@ -151,12 +155,14 @@ public class IpUIManagerHelper  implements Helper {
        * @param aCallback The call back object previous connected using method <I>connect</I>.
        */
         public static void dispose(com.ericsson.hosasdk.api.ui.IpUIManager aCallback) {
-        // Dispose first, then forget the entry; a later demote builds a new servant. Unknown
-        // objects are ignored.
-        IpUIManagerImpl demotor = (IpUIManagerImpl)theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Dispose first, then forget the entry; a later demote builds a new servant. Unknown
+            // objects are ignored.
+            IpUIManagerImpl demotor = (IpUIManagerImpl)theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
@@ -166,11 +172,13 @@ public class IpUIManagerHelper  implements Helper {
      * For information on the use of this method, see <I>dispose</I>.
      */
     public void _dispose(Object aCallback)  {
-        // Identical to the static dispose, for callers holding the Helper.
-        IpUIManagerImpl demotor = (IpUIManagerImpl)theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Identical to the static dispose, for callers holding the Helper.
+            IpUIManagerImpl demotor = (IpUIManagerImpl)theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

@@ -29,15 +29,17 @@ public class IpCallControlManagerHelper implements Helper
      * CORBA-equivalent to, the argument. Returns null if it was never demoted here.
      */
     public Object _promote(final Object corbaManager) {
-           if (corbaManager == null) return null;
-            for (final Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) {
-                          final Map.Entry entry = (Map.Entry)iterator.next();
-                          if (corbaManager.equals(entry.getValue()) || ((org.omg.CORBA.Object)corbaManager)._is_equivalent((org.omg.CORBA.Object)entry.getValue())) {
-                                        return entry.getKey();
-                          }
-            }
-            return null;
+           synchronized (theDemotors) {
+                  if (corbaManager == null) return null;
+                   for (final Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) {
+                                 final Map.Entry entry = (Map.Entry)iterator.next();
+                                 if (corbaManager.equals(entry.getValue()) || ((org.omg.CORBA.Object)corbaManager)._is_equivalent((org.omg.CORBA.Object)entry.getValue())) {
+                                               return entry.getKey();
+                                 }
+                   }
+                   return null;
 
+           }
     }
 
     public static org.csapi.cc.gccs.IpCallControlManager demote(final IpCallControlManager manager) {
@@ -46,22 +48,24 @@ public class IpCallControlManagerHelper implements Helper
           return (org.csapi.cc.gccs.IpCallControlManager)h._demote(manager);
       }
     /**
-     * Access is unsynchronized. Entries hold both objects until dispose removes them.
+     * Every access holds its lock. Entries hold both objects until dispose removes them.
      */
     private static HashMap theDemotors = new HashMap();
     public Object _demote(final Object manager) {
-           if (manager == null) return null;
-         Object demoted = (org.csapi.cc.gccs.IpCallControlManager) theDemotors.get(manager);
-            // The first demotion creates the wrapper, and later calls return the same one.
-            if (demoted == null)
-            {
-               demoted =  new IpCallControlManagerImpl((IpCallControlManager) manager);
-               theDemotors.put(manager, demoted);
-            }
+         synchronized (theDemotors) {
+                if (manager == null) return null;
+              Object demoted = (org.csapi.cc.gccs.IpCallControlManager) theDemotors.get(manager);
+                 // The first demotion creates the wrapper, and later calls return the same one.
+                 if (demoted == null)
+                 {
+                    demoted =  new IpCallControlManagerImpl((IpCallControlManager) manager);
+                    theDemotors.put(manager, demoted);
+                 }
 
-          return demoted;
+               return demoted;
 
 
+         }
     }
 
     public static void connect(final ORB anORB, final Object anSDKObject) {
@@ -80,20 +84,24 @@ public class IpCallControlManagerHelper implements Helper
      * entry, so the next demote creates a fresh one.
      */
     public static void dispose(final IpCallControlManager aCallback) {
-              final IpCallControlManagerImpl r = (IpCallControlManagerImpl) theDemotors.get(aCallback);
-              if (r != null){
-                  r.dispose();
-                  theDemotors.remove(aCallback);
+              synchronized (theDemotors) {
+                    final IpCallControlManagerImpl r = (IpCallControlManagerImpl) theDemotors.get(aCallback);
+                    if (r != null){
+                        r.dispose();
+                        theDemotors.remove(aCallback);
+                    }
               }
         }
       /**
        * Instance form of dispose, with the same behaviour.
        */
       public void _dispose(final Object aCallback) {
-              final IpCallControlManagerImpl r = (IpCallControlManagerImpl) theDemotors.get(aCallback);
-              if (r != null){
-                  r.dispose();
-                  theDemotors.remove(aCallback);
+              synchronized (theDemotors) {
+                    final IpCallControlManagerImpl r = (IpCallControlManagerImpl) theDemotors.get(aCallback);
+                    if (r != null){
+                        r.dispose();
+                        theDemotors.remove(aCallback);
+                    }
               }
         }
     public static IpCallControlManagerHelper INSTANCE = new IpCallControlManagerHelper();

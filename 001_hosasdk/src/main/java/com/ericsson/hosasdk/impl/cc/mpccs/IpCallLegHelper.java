@@ -43,21 +43,23 @@ public class IpCallLegHelper implements Helper {
      * reference that was not demoted first gives null. The cast requires a CORBA object.
      */
     public Object _promote(Object aCorbaInterface) {
-        if (aCorbaInterface == null) {
+        synchronized (theDemotors) {
+            if (aCorbaInterface == null) {
+                return null;
+            }
+
+            // equals is tried first; _is_equivalent also matches a different reference to the same
+            // CORBA object.
+            for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                if (aCorbaInterface.equals(entry.getValue())
+                        || ((org.omg.CORBA.Object) aCorbaInterface)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
+                    return entry.getKey();
+                }
+            }
+
             return null;
         }
-
-        // equals is tried first; _is_equivalent also matches a different reference to the same
-        // CORBA object.
-        for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            if (aCorbaInterface.equals(entry.getValue())
-                    || ((org.omg.CORBA.Object) aCorbaInterface)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
-                return entry.getKey();
-            }
-        }
-
-        return null;
     }
 
     /**
@@ -80,19 +82,21 @@ public class IpCallLegHelper implements Helper {
     private static HashMap theDemotors = new HashMap();
 
     public Object _demote(Object aJainInterface) {
-        if (aJainInterface == null) {
-            return null;
-        }
+        synchronized (theDemotors) {
+            if (aJainInterface == null) {
+                return null;
+            }
 
-        // One demotor per SDK object, cached under that object's equals/hashCode. Repeated demotes
-        // return the same IpCallLegImpl.
-        org.csapi.cc.mpccs.IpCallLeg demotor = (org.csapi.cc.mpccs.IpCallLeg) theDemotors.get(aJainInterface);
-        if (demotor == null) {
-            demotor = new IpCallLegImpl((IpCallLeg) aJainInterface);
-            theDemotors.put(aJainInterface, demotor);
-        }
+            // One demotor per SDK object, cached under that object's equals/hashCode. Repeated demotes
+            // return the same IpCallLegImpl.
+            org.csapi.cc.mpccs.IpCallLeg demotor = (org.csapi.cc.mpccs.IpCallLeg) theDemotors.get(aJainInterface);
+            if (demotor == null) {
+                demotor = new IpCallLegImpl((IpCallLeg) aJainInterface);
+                theDemotors.put(aJainInterface, demotor);
+            }
 
-        return demotor;
+            return demotor;
+        }
     }
 
     /**
@@ -122,11 +126,13 @@ public class IpCallLegHelper implements Helper {
      *            The SDK interface to disconnect
      */
     public static void dispose(IpCallLeg aCallback) {
-        // Disposed before removal. A later demote of the same object builds a fresh IpCallLegImpl.
-        IpCallLegImpl demotor = (IpCallLegImpl) theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Disposed before removal. A later demote of the same object builds a fresh IpCallLegImpl.
+            IpCallLegImpl demotor = (IpCallLegImpl) theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
@@ -134,10 +140,12 @@ public class IpCallLegHelper implements Helper {
      * Instance form of dispose used through the Helper interface; same effect as the static one.
      */
     public void _dispose(Object aCallback) {
-        IpCallLegImpl demotor = (IpCallLegImpl) theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpCallLegImpl demotor = (IpCallLegImpl) theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 }

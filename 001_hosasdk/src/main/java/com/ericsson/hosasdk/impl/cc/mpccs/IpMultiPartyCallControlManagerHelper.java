@@ -45,21 +45,23 @@ public class IpMultiPartyCallControlManagerHelper implements Helper {
      * entry.
      */
     public Object _promote(Object aCorbaInterface) {
-        if (aCorbaInterface == null) {
+        synchronized (theDemotors) {
+            if (aCorbaInterface == null) {
+                return null;
+            }
+
+            for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                // Plain equality is checked before CORBA equivalence, so the same stub matches without
+                // an _is_equivalent call.
+                if (aCorbaInterface.equals(entry.getValue())
+                        || ((org.omg.CORBA.Object) aCorbaInterface)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
+                    return entry.getKey();
+                }
+            }
+
             return null;
         }
-
-        for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            // Plain equality is checked before CORBA equivalence, so the same stub matches without
-            // an _is_equivalent call.
-            if (aCorbaInterface.equals(entry.getValue())
-                    || ((org.omg.CORBA.Object) aCorbaInterface)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
-                return entry.getKey();
-            }
-        }
-
-        return null;
     }
 
     /**
@@ -82,20 +84,22 @@ public class IpMultiPartyCallControlManagerHelper implements Helper {
     private static HashMap theDemotors = new HashMap();
 
     public Object _demote(Object aJainInterface) {
-        if (aJainInterface == null) {
-            return null;
-        }
+        synchronized (theDemotors) {
+            if (aJainInterface == null) {
+                return null;
+            }
 
-        // Demotors are cached per SDK object. Demoting the same manager twice gives the same
-        // IpMultiPartyCallControlManagerImpl, so promote can map it back.
-        org.csapi.cc.mpccs.IpMultiPartyCallControlManager demotor = (org.csapi.cc.mpccs.IpMultiPartyCallControlManager) theDemotors
-                .get(aJainInterface);
-        if (demotor == null) {
-            demotor = new IpMultiPartyCallControlManagerImpl((IpMultiPartyCallControlManager) aJainInterface);
-            theDemotors.put(aJainInterface, demotor);
-        }
+            // Demotors are cached per SDK object. Demoting the same manager twice gives the same
+            // IpMultiPartyCallControlManagerImpl, so promote can map it back.
+            org.csapi.cc.mpccs.IpMultiPartyCallControlManager demotor = (org.csapi.cc.mpccs.IpMultiPartyCallControlManager) theDemotors
+                    .get(aJainInterface);
+            if (demotor == null) {
+                demotor = new IpMultiPartyCallControlManagerImpl((IpMultiPartyCallControlManager) aJainInterface);
+                theDemotors.put(aJainInterface, demotor);
+            }
 
-        return demotor;
+            return demotor;
+        }
     }
 
     /**
@@ -125,12 +129,14 @@ public class IpMultiPartyCallControlManagerHelper implements Helper {
      *            The SDK interface to disconnect
      */
     public static void dispose(IpMultiPartyCallControlManager aCallback) {
-        // The demotor is disposed and then forgotten; demoting the manager again afterwards
-        // creates a new wrapper. Unknown or null arguments are ignored.
-        IpMultiPartyCallControlManagerImpl demotor = (IpMultiPartyCallControlManagerImpl) theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // The demotor is disposed and then forgotten; demoting the manager again afterwards
+            // creates a new wrapper. Unknown or null arguments are ignored.
+            IpMultiPartyCallControlManagerImpl demotor = (IpMultiPartyCallControlManagerImpl) theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
@@ -138,10 +144,12 @@ public class IpMultiPartyCallControlManagerHelper implements Helper {
      * Helper-interface counterpart of the static dispose, with the same behaviour.
      */
     public void _dispose(Object aCallback) {
-        IpMultiPartyCallControlManagerImpl demotor = (IpMultiPartyCallControlManagerImpl) theDemotors.get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpMultiPartyCallControlManagerImpl demotor = (IpMultiPartyCallControlManagerImpl) theDemotors.get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 }

@@ -23,19 +23,21 @@ public class IpMultiPartyCallHelper implements Helper {
 	}
 
 	public Object _promote(Object value) {
-		if (value == null)
+		synchronized (theDemotors) {
+			if (value == null)
+				return null;
+			// Scans every cached wrapper, matching by equals or CORBA equivalence, and returns the
+			// call that was demoted to it. A value never demoted here promotes to null, and a value
+			// that is not a CORBA object throws ClassCastException.
+			for (Iterator it = theDemotors.entrySet().iterator(); it.hasNext();) {
+				Map.Entry entry = (Map.Entry) it.next();
+				if (value.equals(entry.getValue())
+						|| ((org.omg.CORBA.Object) value)._is_equivalent((org.omg.CORBA.Object) entry
+								.getValue()))
+					return entry.getKey();
+			}
 			return null;
-		// Scans every cached wrapper, matching by equals or CORBA equivalence, and returns the
-		// call that was demoted to it. A value never demoted here promotes to null, and a value
-		// that is not a CORBA object throws ClassCastException.
-		for (Iterator it = theDemotors.entrySet().iterator(); it.hasNext();) {
-			Map.Entry entry = (Map.Entry) it.next();
-			if (value.equals(entry.getValue())
-					|| ((org.omg.CORBA.Object) value)._is_equivalent((org.omg.CORBA.Object) entry
-							.getValue()))
-				return entry.getKey();
 		}
-		return null;
 	}
 
 	public static org.csapi.cc.mpccs.IpMultiPartyCall demote(
@@ -50,16 +52,18 @@ public class IpMultiPartyCallHelper implements Helper {
 	private static HashMap theDemotors = new HashMap();
 
 	public Object _demote(Object value) {
-		if (value == null)
-			return null;
-		// Each call gets one cached IpMultiPartyCallImpl, so repeat demotes return the same
-		// wrapper.
-		Object result = (org.csapi.cc.mpccs.IpMultiPartyCall) theDemotors.get(value);
-		if (result == null) {
-			result = new IpMultiPartyCallImpl((IpMultiPartyCall) value);
-			theDemotors.put(value, result);
+		synchronized (theDemotors) {
+			if (value == null)
+				return null;
+			// Each call gets one cached IpMultiPartyCallImpl, so repeat demotes return the same
+			// wrapper.
+			Object result = (org.csapi.cc.mpccs.IpMultiPartyCall) theDemotors.get(value);
+			if (result == null) {
+				result = new IpMultiPartyCallImpl((IpMultiPartyCall) value);
+				theDemotors.put(value, result);
+			}
+			return result;
 		}
-		return result;
 	}
 
 	public static void connect(ORB anORB, Object anSDKObject) {
@@ -74,21 +78,25 @@ public class IpMultiPartyCallHelper implements Helper {
 	}
 
 	public static void dispose(IpMultiPartyCall aCallback) {
-		IpMultiPartyCallImpl impl = (IpMultiPartyCallImpl) theDemotors
-				.get(aCallback);
-		if (impl != null) {
-			// Unknown callbacks are ignored. After removal, a later demote builds a fresh wrapper.
-			impl.dispose();
-			theDemotors.remove(aCallback);
+		synchronized (theDemotors) {
+			IpMultiPartyCallImpl impl = (IpMultiPartyCallImpl) theDemotors
+					.get(aCallback);
+			if (impl != null) {
+				// Unknown callbacks are ignored. After removal, a later demote builds a fresh wrapper.
+				impl.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 
 	public void _dispose(Object aCallback) {
-		IpMultiPartyCallImpl impl = (IpMultiPartyCallImpl) theDemotors
-				.get(aCallback);
-		if (impl != null) {
-			impl.dispose();
-			theDemotors.remove(aCallback);
+		synchronized (theDemotors) {
+			IpMultiPartyCallImpl impl = (IpMultiPartyCallImpl) theDemotors
+					.get(aCallback);
+			if (impl != null) {
+				impl.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 }

@@ -39,27 +39,30 @@ public class IpHosaMultiPartyCallControlManagerHelper implements Helper
    */
   public Object _promote(Object value)
   {
-    if (value == null)
+    synchronized (theDemotors)
     {
+      if (value == null)
+      {
+        return null;
+      }
+
+      // Reverse lookup that scans every entry for a demoted value matching the argument, so cost
+      // grows with the number of live callbacks.
+      Iterator i = theDemotors.entrySet().iterator();
+      while (i.hasNext())
+      {
+        Map.Entry entry = (Map.Entry )i.next();
+        // equals is tried first. The CORBA equivalence check then needs value to be an
+        // org.omg.CORBA.Object, otherwise the cast throws.
+        if (value.equals(entry.getValue()) || ((org.omg.CORBA.Object)value)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
+        {
+          return entry.getKey();
+        }
+      }
+
+      // When no registered demotor matches, callers get null rather than a new promotor.
       return null;
     }
-
-    // Reverse lookup that scans every entry for a demoted value matching the argument, so cost
-    // grows with the number of live callbacks.
-    Iterator i = theDemotors.entrySet().iterator();
-    while (i.hasNext())
-    {
-      Map.Entry entry = (Map.Entry )i.next();
-      // equals is tried first. The CORBA equivalence check then needs value to be an
-      // org.omg.CORBA.Object, otherwise the cast throws.
-      if (value.equals(entry.getValue()) || ((org.omg.CORBA.Object)value)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
-      {
-        return entry.getKey();
-      }
-    }
-
-    // When no registered demotor matches, callers get null rather than a new promotor.
-    return null;
   }
 
   /**
@@ -87,22 +90,25 @@ public class IpHosaMultiPartyCallControlManagerHelper implements Helper
    */
   public Object _demote(Object value)
   {
-    if (value == null)
+    synchronized (theDemotors)
     {
-      return null;
+      if (value == null)
+      {
+        return null;
+      }
+
+      se.ericsson.hosa.hcc.hmpccs.IpHosaMultiPartyCallControlManager myDemoted = (se.ericsson.hosa.hcc.hmpccs.IpHosaMultiPartyCallControlManager )theDemotors.get(value);
+
+      // The first demote of an SDK object creates its Impl. Later calls return the same one, so
+      // connect and dispose see a single object.
+      if (myDemoted == null)
+      {
+        myDemoted = new com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl((com.ericsson.hosasdk.api.hcc.hmpccs.IpHosaMultiPartyCallControlManager )value);
+        theDemotors.put(value, myDemoted);
+      }
+
+      return myDemoted;
     }
-
-    se.ericsson.hosa.hcc.hmpccs.IpHosaMultiPartyCallControlManager myDemoted = (se.ericsson.hosa.hcc.hmpccs.IpHosaMultiPartyCallControlManager )theDemotors.get(value);
-
-    // The first demote of an SDK object creates its Impl. Later calls return the same one, so
-    // connect and dispose see a single object.
-    if (myDemoted == null)
-    {
-      myDemoted = new com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl((com.ericsson.hosasdk.api.hcc.hmpccs.IpHosaMultiPartyCallControlManager )value);
-      theDemotors.put(value, myDemoted);
-    }
-
-    return myDemoted;
   }
 
   /**
@@ -136,13 +142,16 @@ public class IpHosaMultiPartyCallControlManagerHelper implements Helper
    */
   public static void dispose(com.ericsson.hosasdk.api.hcc.hmpccs.IpHosaMultiPartyCallControlManager aCallback)
   {
-    com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl myImpl = (com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl )theDemotors.get(aCallback);
-    if (myImpl != null)
+    synchronized (theDemotors)
     {
-      // Dispose before removal. After removal, a later demote of the same callback builds a fresh
-      // Impl.
-      myImpl.dispose();
-      theDemotors.remove(aCallback);
+      com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl myImpl = (com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl )theDemotors.get(aCallback);
+      if (myImpl != null)
+      {
+        // Dispose before removal. After removal, a later demote of the same callback builds a fresh
+        // Impl.
+        myImpl.dispose();
+        theDemotors.remove(aCallback);
+      }
     }
   }
 
@@ -155,11 +164,14 @@ public class IpHosaMultiPartyCallControlManagerHelper implements Helper
    */
   public void _dispose(Object aCallback)
   {
-    com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl myImpl = (com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl )theDemotors.get(aCallback);
-    if (myImpl != null)
+    synchronized (theDemotors)
     {
-      myImpl.dispose();
-      theDemotors.remove(aCallback);
+      com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl myImpl = (com.ericsson.hosasdk.impl.hcc.hmpccs.IpHosaMultiPartyCallControlManagerImpl )theDemotors.get(aCallback);
+      if (myImpl != null)
+      {
+        myImpl.dispose();
+        theDemotors.remove(aCallback);
+      }
     }
   }
 }

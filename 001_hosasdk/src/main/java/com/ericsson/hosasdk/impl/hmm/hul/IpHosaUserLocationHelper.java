@@ -33,18 +33,21 @@ public class IpHosaUserLocationHelper implements Helper
     */
    public Object _promote(Object anObject) 
    {
-      if (anObject == null) return null;
-         for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) 
-         {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            // equals matches the same reference cheaply; _is_equivalent also matches a different
-            // reference to the same CORBA object.
-            if ( anObject.equals(entry.getValue()) || ((org.omg.CORBA.Object)anObject)._is_equivalent( (org.omg.CORBA.Object) entry.getValue() )) 
+      synchronized (theDemotors)
+      {
+         if (anObject == null) return null;
+            for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) 
             {
-                return entry.getKey();
+               Map.Entry entry = (Map.Entry) iterator.next();
+               // equals matches the same reference cheaply; _is_equivalent also matches a different
+               // reference to the same CORBA object.
+               if ( anObject.equals(entry.getValue()) || ((org.omg.CORBA.Object)anObject)._is_equivalent( (org.omg.CORBA.Object) entry.getValue() )) 
+               {
+                   return entry.getKey();
+               }
             }
-         }
-      return null;
+         return null;
+      }
    }   
 
    public static    se.ericsson.hosa.hmm.hul.IpHosaUserLocation demote( com.ericsson.hosasdk.api.hmm.hul.IpHosaUserLocation anObject) {
@@ -62,17 +65,19 @@ public class IpHosaUserLocationHelper implements Helper
      * Reuses the cached wrapper, so repeated demotes of one SDK object return the same instance.
      */
     public Object _demote(Object anObject) {
-        if (anObject == null)
-          return null;
-       se.ericsson.hosa.hmm.hul.IpHosaUserLocation aDemotor = (se.ericsson.hosa.hmm.hul.IpHosaUserLocation) theDemotors.get(anObject);
-        if (aDemotor == null) {
-           aDemotor = new IpHosaUserLocationImpl(
-                    (com.ericsson.hosasdk.api.hmm.hul.IpHosaUserLocation) anObject);
+       synchronized (theDemotors) {
+           if (anObject == null)
+             return null;
+          se.ericsson.hosa.hmm.hul.IpHosaUserLocation aDemotor = (se.ericsson.hosa.hmm.hul.IpHosaUserLocation) theDemotors.get(anObject);
+           if (aDemotor == null) {
+              aDemotor = new IpHosaUserLocationImpl(
+                       (com.ericsson.hosasdk.api.hmm.hul.IpHosaUserLocation) anObject);
 
-            theDemotors.put(anObject, aDemotor);
-        }
+               theDemotors.put(anObject, aDemotor);
+           }
 
-        return aDemotor;
+           return aDemotor;
+       }
     }
 
     public static void connect(ORB anORB, Object anSDKObject) {
@@ -91,25 +96,31 @@ public class IpHosaUserLocationHelper implements Helper
      */
     public static void dispose(   com.ericsson.hosasdk.api.hmm.hul.IpHosaUserLocation aCallback) 
     {
-        IpHosaUserLocationImpl demotor = (IpHosaUserLocationImpl) theDemotors
-                .get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors)
+        {
+            IpHosaUserLocationImpl demotor = (IpHosaUserLocationImpl) theDemotors
+                    .get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback) 
     {
-        IpHosaUserLocationImpl demotor = (IpHosaUserLocationImpl) theDemotors
-                .get(aCallback);
+        synchronized (theDemotors)
+        {
+            IpHosaUserLocationImpl demotor = (IpHosaUserLocationImpl) theDemotors
+                    .get(aCallback);
 
-        if (demotor == null) 
-            return;
+            if (demotor == null) 
+                return;
 
-        demotor.dispose();
+            demotor.dispose();
 
-        theDemotors.remove(aCallback);
+            theDemotors.remove(aCallback);
+        }
     }
 
 }

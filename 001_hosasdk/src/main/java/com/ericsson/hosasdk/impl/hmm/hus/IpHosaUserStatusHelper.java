@@ -33,16 +33,19 @@ public class IpHosaUserStatusHelper implements Helper
     */
    public Object _promote(Object anObject) 
    {
-      if (anObject == null) return null;
-         for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) 
-         {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            if ( anObject.equals(entry.getValue()) || ((org.omg.CORBA.Object)anObject)._is_equivalent( (org.omg.CORBA.Object) entry.getValue() )) 
+      synchronized (theDemotors)
+      {
+         if (anObject == null) return null;
+            for (Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();) 
             {
-                return entry.getKey();
+               Map.Entry entry = (Map.Entry) iterator.next();
+               if ( anObject.equals(entry.getValue()) || ((org.omg.CORBA.Object)anObject)._is_equivalent( (org.omg.CORBA.Object) entry.getValue() )) 
+               {
+                   return entry.getKey();
+               }
             }
-         }
-      return null;
+         return null;
+      }
    }   
 
    /**
@@ -58,17 +61,19 @@ public class IpHosaUserStatusHelper implements Helper
     private static HashMap theDemotors = new HashMap();
 
     public Object _demote(Object anObject) {
-        if (anObject == null)
-          return null;
-       se.ericsson.hosa.hmm.hus.IpHosaUserStatus aDemotor = (se.ericsson.hosa.hmm.hus.IpHosaUserStatus) theDemotors.get(anObject);
-        if (aDemotor == null) {
-           aDemotor = new IpHosaUserStatusImpl(
-                    (com.ericsson.hosasdk.api.hmm.hus.IpHosaUserStatus) anObject);
+       synchronized (theDemotors) {
+           if (anObject == null)
+             return null;
+          se.ericsson.hosa.hmm.hus.IpHosaUserStatus aDemotor = (se.ericsson.hosa.hmm.hus.IpHosaUserStatus) theDemotors.get(anObject);
+           if (aDemotor == null) {
+              aDemotor = new IpHosaUserStatusImpl(
+                       (com.ericsson.hosasdk.api.hmm.hus.IpHosaUserStatus) anObject);
 
-            theDemotors.put(anObject, aDemotor);
-        }
+               theDemotors.put(anObject, aDemotor);
+           }
 
-        return aDemotor;
+           return aDemotor;
+       }
     }
 
     public static void connect(ORB anORB, Object anSDKObject) {
@@ -88,11 +93,14 @@ public class IpHosaUserStatusHelper implements Helper
 
     public static void dispose(   com.ericsson.hosasdk.api.hmm.hus.IpHosaUserStatus aCallback) 
     {
-        IpHosaUserStatusImpl demotor = (IpHosaUserStatusImpl) theDemotors
-                .get(aCallback);
-        if (demotor != null) {
-            demotor.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors)
+        {
+            IpHosaUserStatusImpl demotor = (IpHosaUserStatusImpl) theDemotors
+                    .get(aCallback);
+            if (demotor != null) {
+                demotor.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
@@ -102,15 +110,18 @@ public class IpHosaUserStatusHelper implements Helper
      */
     public void _dispose(Object aCallback) 
     {
-        IpHosaUserStatusImpl demotor = (IpHosaUserStatusImpl) theDemotors
-                .get(aCallback);
+        synchronized (theDemotors)
+        {
+            IpHosaUserStatusImpl demotor = (IpHosaUserStatusImpl) theDemotors
+                    .get(aCallback);
 
-        if (demotor == null) 
-            return;
+            if (demotor == null) 
+                return;
 
-        demotor.dispose();
+            demotor.dispose();
 
-        theDemotors.remove(aCallback);
+            theDemotors.remove(aCallback);
+        }
     }
 
 }

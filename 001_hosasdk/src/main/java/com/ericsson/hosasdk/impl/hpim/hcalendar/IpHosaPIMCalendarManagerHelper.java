@@ -36,18 +36,20 @@ public class IpHosaPIMCalendarManagerHelper implements Helper {
      * @hidden
      */
     public Object _demote(Object anObject) {
-        if (anObject == null)
-            return null;
-        // Demotion is cached per SDK object. The first call wraps anObject in a new
-        // IpHosaPIMCalendarManagerImpl, and later calls return that same wrapper, so one user
-        // callback keeps one delegate.
-        Object theDelegate = (se.ericsson.hosa.hpim.hcalendar.IpHosaPIMCalendarManager)
-                theDemotors.get(anObject);
-        if (theDelegate == null) {
-            theDelegate = new IpHosaPIMCalendarManagerImpl((IpHosaPIMCalendarManager) anObject);
-            theDemotors.put(anObject, theDelegate);
+        synchronized (theDemotors) {
+            if (anObject == null)
+                return null;
+            // Demotion is cached per SDK object. The first call wraps anObject in a new
+            // IpHosaPIMCalendarManagerImpl, and later calls return that same wrapper, so one user
+            // callback keeps one delegate.
+            Object theDelegate = (se.ericsson.hosa.hpim.hcalendar.IpHosaPIMCalendarManager)
+                    theDemotors.get(anObject);
+            if (theDelegate == null) {
+                theDelegate = new IpHosaPIMCalendarManagerImpl((IpHosaPIMCalendarManager) anObject);
+                theDemotors.put(anObject, theDelegate);
+            }
+            return theDelegate;
         }
-        return theDelegate;
     }
 
     /**
@@ -64,23 +66,25 @@ public class IpHosaPIMCalendarManagerHelper implements Helper {
      * @hidden
      */
     public Object _promote(Object anObject) {
-        if (anObject == null)
-            return null;
-        Map.Entry entry;
-        // promote reverses the map by scanning every entry, so its cost grows with the number of
-        // demoted objects. A match is either equals or CORBA _is_equivalent on the stored wrapper.
-        // The casts need both sides to be CORBA objects.
-        for (Iterator theDemotorsIterator = theDemotors.entrySet().iterator(); theDemotorsIterator.hasNext();) {
-            entry = (Map.Entry) theDemotorsIterator.next();
-            if (anObject.equals(entry.getValue()) ||
-                    ((org.omg.CORBA.Object) anObject)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
-                return entry.getKey();
+        synchronized (theDemotors) {
+            if (anObject == null)
+                return null;
+            Map.Entry entry;
+            // promote reverses the map by scanning every entry, so its cost grows with the number of
+            // demoted objects. A match is either equals or CORBA _is_equivalent on the stored wrapper.
+            // The casts need both sides to be CORBA objects.
+            for (Iterator theDemotorsIterator = theDemotors.entrySet().iterator(); theDemotorsIterator.hasNext();) {
+                entry = (Map.Entry) theDemotorsIterator.next();
+                if (anObject.equals(entry.getValue()) ||
+                        ((org.omg.CORBA.Object) anObject)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
+                    return entry.getKey();
+                }
             }
-        }
 
-        // No match yields null. Unlike the App helpers, promote here never creates a new SDK
-        // object.
-        return null;
+            // No match yields null. Unlike the App helpers, promote here never creates a new SDK
+            // object.
+            return null;
+        }
     }
 
     /**
@@ -98,12 +102,14 @@ public class IpHosaPIMCalendarManagerHelper implements Helper {
      * @hidden
      */
     public void _dispose(Object aCallback) {
-        // Disposes the wrapper and drops its entry, so a later demote of the same object builds a
-        // fresh wrapper. An unknown callback is ignored.
-        IpHosaPIMCalendarManagerImpl callbackDelegate = (IpHosaPIMCalendarManagerImpl) theDemotors.get(aCallback);
-        if (callbackDelegate != null) {
-            callbackDelegate.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Disposes the wrapper and drops its entry, so a later demote of the same object builds a
+            // fresh wrapper. An unknown callback is ignored.
+            IpHosaPIMCalendarManagerImpl callbackDelegate = (IpHosaPIMCalendarManagerImpl) theDemotors.get(aCallback);
+            if (callbackDelegate != null) {
+                callbackDelegate.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
@@ -127,12 +133,14 @@ public class IpHosaPIMCalendarManagerHelper implements Helper {
      * allowed to call this method.
      */
     public static void dispose(IpHosaPIMCalendarManager aCallback) {
-        // Static form of _dispose with the same rule: dispose the wrapper and remove the entry
-        // only if it is present.
-        IpHosaPIMCalendarManagerImpl callbackDelegate = (IpHosaPIMCalendarManagerImpl) theDemotors.get(aCallback);
-        if (callbackDelegate != null) {
-            callbackDelegate.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Static form of _dispose with the same rule: dispose the wrapper and remove the entry
+            // only if it is present.
+            IpHosaPIMCalendarManagerImpl callbackDelegate = (IpHosaPIMCalendarManagerImpl) theDemotors.get(aCallback);
+            if (callbackDelegate != null) {
+                callbackDelegate.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

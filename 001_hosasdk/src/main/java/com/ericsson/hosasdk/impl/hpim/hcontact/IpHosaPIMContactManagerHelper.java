@@ -28,19 +28,21 @@ public class IpHosaPIMContactManagerHelper implements Helper {
      * equivalence returns its SDK object; anything never demoted gives null.
      */
     public Object _promote(final Object object) {
-        if (object == null) return null;
+        synchronized (theDemotors) {
+            if (object == null) return null;
 
-        for (Iterator iterator = theDemotors.entrySet().iterator(); iterator
-                .hasNext();) {
-            Map.Entry entry = (Map.Entry) iterator.next();
-            if (object.equals(entry.getValue())
-                    || ((org.omg.CORBA.Object) object)
-                            ._is_equivalent((org.omg.CORBA.Object) entry
-                                    .getValue()))
-                return entry.getKey();
+            for (Iterator iterator = theDemotors.entrySet().iterator(); iterator
+                    .hasNext();) {
+                Map.Entry entry = (Map.Entry) iterator.next();
+                if (object.equals(entry.getValue())
+                        || ((org.omg.CORBA.Object) object)
+                                ._is_equivalent((org.omg.CORBA.Object) entry
+                                        .getValue()))
+                    return entry.getKey();
+            }
+
+            return null;
         }
-
-        return null;
     }
 
     public static se.ericsson.hosa.hpim.hcontact.IpHosaPIMContactManager demote(final IpHosaPIMContactManager object) {
@@ -52,18 +54,20 @@ public class IpHosaPIMContactManagerHelper implements Helper {
     }
 
     public Object _demote(final Object object) {
-        if (object == null) return null;
-        else {
-            se.ericsson.hosa.hpim.hcontact.IpHosaPIMContactManager demoted = (se.ericsson.hosa.hpim.hcontact.IpHosaPIMContactManager) theDemotors
-                    .get(object);
-            // The servant is created and cached on first demote, so later demotes of the same
-            // object return the same servant.
-            if (demoted == null) {
-                demoted = new IpHosaPIMContactManagerImpl(
-                        (IpHosaPIMContactManager) object);
-                theDemotors.put(object, demoted);
+        synchronized (theDemotors) {
+            if (object == null) return null;
+            else {
+                se.ericsson.hosa.hpim.hcontact.IpHosaPIMContactManager demoted = (se.ericsson.hosa.hpim.hcontact.IpHosaPIMContactManager) theDemotors
+                        .get(object);
+                // The servant is created and cached on first demote, so later demotes of the same
+                // object return the same servant.
+                if (demoted == null) {
+                    demoted = new IpHosaPIMContactManagerImpl(
+                            (IpHosaPIMContactManager) object);
+                    theDemotors.put(object, demoted);
+                }
+                return demoted;
             }
-            return demoted;
         }
     }
 
@@ -85,20 +89,24 @@ public class IpHosaPIMContactManagerHelper implements Helper {
      * mapping, so a later demote builds a new one.
      */
     public static void dispose(final IpHosaPIMContactManager aCallback) {
-        IpHosaPIMContactManagerImpl impl = (IpHosaPIMContactManagerImpl) theDemotors
-                .get(aCallback);
-        if (impl != null) {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpHosaPIMContactManagerImpl impl = (IpHosaPIMContactManagerImpl) theDemotors
+                    .get(aCallback);
+            if (impl != null) {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(final Object aCallback) {
-        IpHosaPIMContactManagerImpl impl = (IpHosaPIMContactManagerImpl) theDemotors
-                .get(aCallback);
-        if (impl != null) {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpHosaPIMContactManagerImpl impl = (IpHosaPIMContactManagerImpl) theDemotors
+                    .get(aCallback);
+            if (impl != null) {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

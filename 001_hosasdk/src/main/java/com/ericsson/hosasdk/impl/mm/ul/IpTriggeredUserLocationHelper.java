@@ -31,20 +31,23 @@ public class IpTriggeredUserLocationHelper implements Helper
      */
     public Object _promote(Object oper)
     {
-        if (oper == null)
-            return null;
+        synchronized (theDemotors)
+        {
+            if (oper == null)
+                return null;
 
-        for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext();) {
-            Map.Entry e = (Map.Entry) i.next();
-            if (oper.equals(e.getValue())) {
-                return e.getKey();
-            } else if (((org.omg.CORBA.Object) oper)._is_equivalent(
-                    (org.omg.CORBA.Object) e.getValue())) {
-                return e.getKey();
+            for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext();) {
+                Map.Entry e = (Map.Entry) i.next();
+                if (oper.equals(e.getValue())) {
+                    return e.getKey();
+                } else if (((org.omg.CORBA.Object) oper)._is_equivalent(
+                        (org.omg.CORBA.Object) e.getValue())) {
+                    return e.getKey();
+                }
             }
-        }
 
-        return null;
+            return null;
+        }
     }
 
     public static org.csapi.mm.ul.IpTriggeredUserLocation demote(IpTriggeredUserLocation oper)
@@ -58,18 +61,21 @@ public class IpTriggeredUserLocationHelper implements Helper
     private static HashMap theDemotors = new HashMap();
     public Object _demote(Object oper)
     {
-        if (oper == null)
-            return null;
+        synchronized (theDemotors)
+        {
+            if (oper == null)
+                return null;
 
-        org.csapi.mm.ul.IpTriggeredUserLocation r;
-        r = (org.csapi.mm.ul.IpTriggeredUserLocation) theDemotors.get(oper);
-        // The wrapper is created once and cached, so repeated demotes of one object yield the same
-        // wrapper, which promote can then map back.
-        if (r==null) {
-            r = new IpTriggeredUserLocationImpl((IpTriggeredUserLocation)oper);
-            theDemotors.put(oper,r);
+            org.csapi.mm.ul.IpTriggeredUserLocation r;
+            r = (org.csapi.mm.ul.IpTriggeredUserLocation) theDemotors.get(oper);
+            // The wrapper is created once and cached, so repeated demotes of one object yield the same
+            // wrapper, which promote can then map back.
+            if (r==null) {
+                r = new IpTriggeredUserLocationImpl((IpTriggeredUserLocation)oper);
+                theDemotors.put(oper,r);
+            }
+            return r;
         }
-        return r;
     }
 
     public static void connect(ORB anORB, Object anSDKObject)
@@ -93,21 +99,27 @@ public class IpTriggeredUserLocationHelper implements Helper
 
     public static void dispose(IpTriggeredUserLocation aCallback)
     {
-        // Disposing an unknown callback does nothing. A disposed wrapper is removed, so a later
-        // demote of the same object builds a fresh one.
-        IpTriggeredUserLocationImpl r = (IpTriggeredUserLocationImpl) theDemotors.get(aCallback);
-        if (r != null) {
-        	r.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors)
+        {
+            // Disposing an unknown callback does nothing. A disposed wrapper is removed, so a later
+            // demote of the same object builds a fresh one.
+            IpTriggeredUserLocationImpl r = (IpTriggeredUserLocationImpl) theDemotors.get(aCallback);
+            if (r != null) {
+            	r.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback)
     {
-        IpTriggeredUserLocationImpl r = (IpTriggeredUserLocationImpl) theDemotors.get(aCallback);
-        if (r != null) {
-        	r.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors)
+        {
+            IpTriggeredUserLocationImpl r = (IpTriggeredUserLocationImpl) theDemotors.get(aCallback);
+            if (r != null) {
+            	r.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

@@ -28,18 +28,21 @@ public class IpUserLocationHelper implements Helper {
 
   public Object _promote(Object ref)
   {
-    if (ref == null)
+    synchronized (theDemotors)
+    {
+      if (ref == null)
+        return null;
+      Iterator it = theDemotors.entrySet().iterator();
+      while (it.hasNext()) {
+        Map.Entry me = (Map.Entry)it.next();
+        // This matches by plain equals or by CORBA equivalence, so a different reference to the same
+        // remote object still maps back to its HOSA object.
+        if (ref.equals(me.getValue()) || ((org.omg.CORBA.Object)ref)._is_equivalent((org.omg.CORBA.Object)me.getValue()))
+          return me.getKey();
+      } // while
+      // An object is found here only if it was demoted earlier and not yet disposed.
       return null;
-    Iterator it = theDemotors.entrySet().iterator();
-    while (it.hasNext()) {
-      Map.Entry me = (Map.Entry)it.next();
-      // This matches by plain equals or by CORBA equivalence, so a different reference to the same
-      // remote object still maps back to its HOSA object.
-      if (ref.equals(me.getValue()) || ((org.omg.CORBA.Object)ref)._is_equivalent((org.omg.CORBA.Object)me.getValue()))
-        return me.getKey();
-    } // while
-    // An object is found here only if it was demoted earlier and not yet disposed.
-    return null;
+    }
   }
 
   public static org.csapi.mm.ul.IpUserLocation demote(IpUserLocation a_IpUserLocation)
@@ -58,16 +61,19 @@ public class IpUserLocationHelper implements Helper {
 
   public Object _demote(Object hosa_ref)
   {
-    if (hosa_ref == null)
-      return null;
-    org.csapi.mm.ul.IpUserLocation sdk_ref = (org.csapi.mm.ul.IpUserLocation)theDemotors.get(hosa_ref);
-    // The first demote creates the servant, and later calls return the cached one, so each HOSA
-    // object has one servant.
-    if (sdk_ref == null) {
-      sdk_ref = new IpUserLocationImpl((IpUserLocation)hosa_ref);
-      theDemotors.put(hosa_ref, sdk_ref);
+    synchronized (theDemotors)
+    {
+      if (hosa_ref == null)
+        return null;
+      org.csapi.mm.ul.IpUserLocation sdk_ref = (org.csapi.mm.ul.IpUserLocation)theDemotors.get(hosa_ref);
+      // The first demote creates the servant, and later calls return the cached one, so each HOSA
+      // object has one servant.
+      if (sdk_ref == null) {
+        sdk_ref = new IpUserLocationImpl((IpUserLocation)hosa_ref);
+        theDemotors.put(hosa_ref, sdk_ref);
+      }
+      return sdk_ref;
     }
-    return sdk_ref;
   }
 
   /**
@@ -91,21 +97,27 @@ public class IpUserLocationHelper implements Helper {
    */
   public static void dispose(IpUserLocation aCallback)
   {
-    // A callback that was never demoted, or was already disposed, is ignored. The servant is
-    // disposed before its entry is removed.
-    IpUserLocationImpl adapter = (IpUserLocationImpl)theDemotors.get(aCallback);
-  	if (adapter != null) {
-	      adapter.dispose();
-	      theDemotors.remove(aCallback);
-  	} // if
+  	synchronized (theDemotors)
+  	{
+	    // A callback that was never demoted, or was already disposed, is ignored. The servant is
+	    // disposed before its entry is removed.
+	    IpUserLocationImpl adapter = (IpUserLocationImpl)theDemotors.get(aCallback);
+	  	if (adapter != null) {
+		      adapter.dispose();
+		      theDemotors.remove(aCallback);
+	  	} // if
+  	}
   }
 
   public void _dispose(Object aCallback)
   {
-    IpUserLocationImpl adapter = (IpUserLocationImpl)theDemotors.get(aCallback);
-  	if (adapter != null) {
-	      adapter.dispose();
-	      theDemotors.remove(aCallback);
-  	} // if
+  	synchronized (theDemotors)
+  	{
+	    IpUserLocationImpl adapter = (IpUserLocationImpl)theDemotors.get(aCallback);
+	  	if (adapter != null) {
+		      adapter.dispose();
+		      theDemotors.remove(aCallback);
+	  	} // if
+  	}
   }
 };

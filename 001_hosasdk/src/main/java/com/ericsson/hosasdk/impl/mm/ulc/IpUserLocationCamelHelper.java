@@ -31,18 +31,21 @@ public class IpUserLocationCamelHelper
 
   public Object _promote(Object object)
   {
-    Iterator iterator;
-    if (object == null)
+    synchronized (theDemotors)
+    {
+      Iterator iterator;
+      if (object == null)
+        return null;
+      // This is a linear reverse lookup, matching on equals or on CORBA equivalence. An unknown
+      // reference yields null; no wrapper is created.
+      for (iterator = theDemotors.entrySet().iterator(); iterator.hasNext(); ) {
+        Map.Entry entry = (Map.Entry)iterator.next();
+        if ((object.equals(entry.getValue())) || 
+          (((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)entry.getValue())))
+          return entry.getKey();
+      }
       return null;
-    // This is a linear reverse lookup, matching on equals or on CORBA equivalence. An unknown
-    // reference yields null; no wrapper is created.
-    for (iterator = theDemotors.entrySet().iterator(); iterator.hasNext(); ) {
-      Map.Entry entry = (Map.Entry)iterator.next();
-      if ((object.equals(entry.getValue())) || 
-        (((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)entry.getValue())))
-        return entry.getKey();
     }
-    return null;
   }
 
   public static org.csapi.mm.ulc.IpUserLocationCamel demote(IpUserLocationCamel object)
@@ -55,15 +58,18 @@ public class IpUserLocationCamelHelper
 
   public Object _demote(Object object)
   {
-    if (object == null)
-      return null;
-    Object result = (org.csapi.mm.ulc.IpUserLocationCamel)theDemotors.get(object);
-    if (result == null)
+    synchronized (theDemotors)
     {
-      result = new IpUserLocationCamelImpl((IpUserLocationCamel)object);
-      theDemotors.put(object, result);
+      if (object == null)
+        return null;
+      Object result = (org.csapi.mm.ulc.IpUserLocationCamel)theDemotors.get(object);
+      if (result == null)
+      {
+        result = new IpUserLocationCamelImpl((IpUserLocationCamel)object);
+        theDemotors.put(object, result);
+      }
+      return result;
     }
-    return result;
   }
 
   public static void connect(ORB anORB, Object anSDKObject)
@@ -80,22 +86,28 @@ public class IpUserLocationCamelHelper
 
   public static void dispose(IpUserLocationCamel aCallback)
   {
-    // Unknown callbacks are ignored. The wrapper is disposed before its entry is removed.
-    IpUserLocationCamelImpl impl = (IpUserLocationCamelImpl)theDemotors.get(aCallback);
-    if (impl != null)
+    synchronized (theDemotors)
     {
-      impl.dispose();
-      theDemotors.remove(aCallback);
+      // Unknown callbacks are ignored. The wrapper is disposed before its entry is removed.
+      IpUserLocationCamelImpl impl = (IpUserLocationCamelImpl)theDemotors.get(aCallback);
+      if (impl != null)
+      {
+        impl.dispose();
+        theDemotors.remove(aCallback);
+      }
     }
   }
 
   public void _dispose(Object aCallback)
   {
-    IpUserLocationCamelImpl impl = (IpUserLocationCamelImpl)theDemotors.get(aCallback);
-    if (impl != null)
+    synchronized (theDemotors)
     {
-      impl.dispose();
-      theDemotors.remove(aCallback);
+      IpUserLocationCamelImpl impl = (IpUserLocationCamelImpl)theDemotors.get(aCallback);
+      if (impl != null)
+      {
+        impl.dispose();
+        theDemotors.remove(aCallback);
+      }
     }
   }
 }

@@ -19,15 +19,17 @@ public class IpUserLocationEmergencyHelper implements com.ericsson.hosasdk.impl.
 	 * non-CORBA argument fails the cast.
 	 */
 	public Object _promote(Object delegate) {
-		if (delegate == null) return null;
-		Iterator it = theDemotors.entrySet().iterator();
-		while (it.hasNext()) {
-			java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
-			if (delegate.equals(entry.getValue()) || ((org.omg.CORBA.Object) delegate)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
-				return entry.getKey();
+		synchronized (theDemotors) {
+			if (delegate == null) return null;
+			Iterator it = theDemotors.entrySet().iterator();
+			while (it.hasNext()) {
+				java.util.Map.Entry entry = (java.util.Map.Entry) it.next();
+				if (delegate.equals(entry.getValue()) || ((org.omg.CORBA.Object) delegate)._is_equivalent((org.omg.CORBA.Object) entry.getValue())) {
+					return entry.getKey();
+				}
 			}
+			return null;
 		}
-		return null;
 	}
 	public static org.csapi.mm.ule.IpUserLocationEmergency demote(IpUserLocationEmergency object) {
 		Helper helper = (object == null) ? INSTANCE :  HelperAdapter.getHelper(object);
@@ -38,13 +40,15 @@ public class IpUserLocationEmergencyHelper implements com.ericsson.hosasdk.impl.
 	 */
 	private static HashMap theDemotors = new HashMap();
 	public Object _demote(Object object) {
-		if (object == null) return null;
-		org.csapi.mm.ule.IpUserLocationEmergency _obj = (org.csapi.mm.ule.IpUserLocationEmergency) theDemotors.get(object);
-		if (_obj == null) {
-			_obj = new com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl((IpUserLocationEmergency)object);
-			theDemotors.put(object, _obj);
+		synchronized (theDemotors) {
+			if (object == null) return null;
+			org.csapi.mm.ule.IpUserLocationEmergency _obj = (org.csapi.mm.ule.IpUserLocationEmergency) theDemotors.get(object);
+			if (_obj == null) {
+				_obj = new com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl((IpUserLocationEmergency)object);
+				theDemotors.put(object, _obj);
+			}
+			return _obj;
 		}
-		return _obj;
 	}
 	public static void connect(org.omg.CORBA.ORB anORB, Object anSDKObject) {
 		if (anSDKObject != null) {
@@ -57,19 +61,23 @@ public class IpUserLocationEmergencyHelper implements com.ericsson.hosasdk.impl.
 		com.ericsson.hosasdk.impl.CallbackManagerMgr.connect(anORB, demote((IpUserLocationEmergency)anSDKObject), anSDKObject);
 	}
 	public static void dispose(IpUserLocationEmergency aCallback) { 
-		// A null or unknown callback does nothing. Otherwise the servant is disconnected and its
-		// entry dropped, so a later demote of the same object creates a fresh servant.
-		com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl adapter = (com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl) theDemotors.get(aCallback);
-		if (adapter != null) {
-			adapter.dispose();
-			theDemotors.remove(aCallback);
+		synchronized (theDemotors) {
+			// A null or unknown callback does nothing. Otherwise the servant is disconnected and its
+			// entry dropped, so a later demote of the same object creates a fresh servant.
+			com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl adapter = (com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl) theDemotors.get(aCallback);
+			if (adapter != null) {
+				adapter.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 	public void _dispose(Object aCallback) { 
-		com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl adapter = (com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl) theDemotors.get(aCallback);
-		if (adapter != null) {
-			adapter.dispose();
-			theDemotors.remove(aCallback);
+		synchronized (theDemotors) {
+			com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl adapter = (com.ericsson.hosasdk.impl.mm.ule.IpUserLocationEmergencyImpl) theDemotors.get(aCallback);
+			if (adapter != null) {
+				adapter.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 }

@@ -22,20 +22,23 @@ public class IpUserStatusHelper
 
     public Object _promote(Object object)
     {
-        if(object == null)
-            return null;
-        // Reverse lookup scans every cached pair, so its cost grows with the number of demoted
-        // callbacks. It matches by equals or by CORBA _is_equivalent, so a different reference to
-        // the same remote object still finds its SDK object.
-        for(Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();)
+        synchronized (theDemotors)
         {
-            java.util.Map.Entry e = (java.util.Map.Entry)iterator.next();
-            if(object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue()))
-                return e.getKey();
-        }
+            if(object == null)
+                return null;
+            // Reverse lookup scans every cached pair, so its cost grows with the number of demoted
+            // callbacks. It matches by equals or by CORBA _is_equivalent, so a different reference to
+            // the same remote object still finds its SDK object.
+            for(Iterator iterator = theDemotors.entrySet().iterator(); iterator.hasNext();)
+            {
+                java.util.Map.Entry e = (java.util.Map.Entry)iterator.next();
+                if(object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue()))
+                    return e.getKey();
+            }
 
-        // A reference that was never demoted here yields null, and no wrapper is created.
-        return null;
+            // A reference that was never demoted here yields null, and no wrapper is created.
+            return null;
+        }
     }
 
     public static org.csapi.mm.us.IpUserStatus demote(com.ericsson.hosasdk.api.mm.us.IpUserStatus object)
@@ -46,17 +49,20 @@ public class IpUserStatusHelper
 
     public Object _demote(Object object)
     {
-        if(object == null)
-            return null;
-        // One IpUserStatusImpl is created per SDK object and kept strongly until dispose, so
-        // repeated demotes return the same servant.
-        Object demoted = (org.csapi.mm.us.IpUserStatus)theDemotors.get(object);
-        if(demoted == null)
+        synchronized (theDemotors)
         {
-            demoted = new IpUserStatusImpl((com.ericsson.hosasdk.api.mm.us.IpUserStatus)object);
-            theDemotors.put(object, demoted);
+            if(object == null)
+                return null;
+            // One IpUserStatusImpl is created per SDK object and kept strongly until dispose, so
+            // repeated demotes return the same servant.
+            Object demoted = (org.csapi.mm.us.IpUserStatus)theDemotors.get(object);
+            if(demoted == null)
+            {
+                demoted = new IpUserStatusImpl((com.ericsson.hosasdk.api.mm.us.IpUserStatus)object);
+                theDemotors.put(object, demoted);
+            }
+            return demoted;
         }
-        return demoted;
     }
 
     public static void connect(ORB anORB, Object anSDKObject)
@@ -76,22 +82,28 @@ public class IpUserStatusHelper
 
     public static void dispose(com.ericsson.hosasdk.api.mm.us.IpUserStatus aCallback)
     {
-        // An unknown or already disposed callback is ignored.
-        IpUserStatusImpl impl = (IpUserStatusImpl)theDemotors.get(aCallback);
-        if(impl != null)
+        synchronized (theDemotors)
         {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+            // An unknown or already disposed callback is ignored.
+            IpUserStatusImpl impl = (IpUserStatusImpl)theDemotors.get(aCallback);
+            if(impl != null)
+            {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback)
     {
-        IpUserStatusImpl impl = (IpUserStatusImpl)theDemotors.get(aCallback);
-        if(impl != null)
+        synchronized (theDemotors)
         {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+            IpUserStatusImpl impl = (IpUserStatusImpl)theDemotors.get(aCallback);
+            if(impl != null)
+            {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

@@ -29,16 +29,18 @@ public class IpAPILevelAuthenticationHelper implements Helper {
      * org.omg.CORBA.Object or the cast throws.
      */
     public Object _promote(Object anJIpAPILevelAuthentication) {
-        if (anJIpAPILevelAuthentication == null) {
+        synchronized (theDemotors) {
+            if (anJIpAPILevelAuthentication == null) {
+                return null;
+            }
+            for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) {
+                Map.Entry e = (Map.Entry) i.next();
+                if (anJIpAPILevelAuthentication.equals(e.getValue()) || ((org.omg.CORBA.Object) anJIpAPILevelAuthentication)._is_equivalent((org.omg.CORBA.Object) e.getValue())) {
+                    return e.getKey();
+                }
+            }
             return null;
         }
-        for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) {
-            Map.Entry e = (Map.Entry) i.next();
-            if (anJIpAPILevelAuthentication.equals(e.getValue()) || ((org.omg.CORBA.Object) anJIpAPILevelAuthentication)._is_equivalent((org.omg.CORBA.Object) e.getValue())) {
-                return e.getKey();
-            }
-        }
-        return null;
     }
 
     public static org.csapi.fw.fw_access.trust_and_security.IpAPILevelAuthentication demote(com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAPILevelAuthentication anIpAPILevelAuthentication) {
@@ -56,17 +58,19 @@ public class IpAPILevelAuthenticationHelper implements Helper {
     private static HashMap theDemotors = new HashMap();
 
     public Object _demote(Object anIpAPILevelAuthentication) {
-        if (anIpAPILevelAuthentication == null) {
-            return null;
+        synchronized (theDemotors) {
+            if (anIpAPILevelAuthentication == null) {
+                return null;
+            }
+            // Reusing the stored servant means repeated demotes of one SDK object yield the same CORBA
+            // object. The key is matched by the SDK object's equals and hashCode.
+            Object result = (org.csapi.fw.fw_access.trust_and_security.IpAPILevelAuthentication) theDemotors.get(anIpAPILevelAuthentication);
+            if (result == null) {
+                result = new IpAPILevelAuthenticationImpl((IpAPILevelAuthentication) anIpAPILevelAuthentication);
+                theDemotors.put(anIpAPILevelAuthentication, result);
+            }
+            return result;
         }
-        // Reusing the stored servant means repeated demotes of one SDK object yield the same CORBA
-        // object. The key is matched by the SDK object's equals and hashCode.
-        Object result = (org.csapi.fw.fw_access.trust_and_security.IpAPILevelAuthentication) theDemotors.get(anIpAPILevelAuthentication);
-        if (result == null) {
-            result = new IpAPILevelAuthenticationImpl((IpAPILevelAuthentication) anIpAPILevelAuthentication);
-            theDemotors.put(anIpAPILevelAuthentication, result);
-        }
-        return result;
     }
 
     public static void connect(org.omg.CORBA.ORB anORB, Object anIpAPILevelAuthentication) {
@@ -89,18 +93,22 @@ public class IpAPILevelAuthenticationHelper implements Helper {
      * servant is disposed before its entry is dropped.
      */
     public static void dispose(com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAPILevelAuthentication aCallback) {
-        IpAPILevelAuthenticationImpl impl = (IpAPILevelAuthenticationImpl) theDemotors.get(aCallback);
-        if (impl != null) {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpAPILevelAuthenticationImpl impl = (IpAPILevelAuthenticationImpl) theDemotors.get(aCallback);
+            if (impl != null) {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback) {
-        IpAPILevelAuthenticationImpl impl = (IpAPILevelAuthenticationImpl) theDemotors.get(aCallback);
-        if (impl != null) {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpAPILevelAuthenticationImpl impl = (IpAPILevelAuthenticationImpl) theDemotors.get(aCallback);
+            if (impl != null) {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

@@ -27,16 +27,18 @@ public class IpAccessHelper implements Helper {
      * registered. A non-CORBA argument fails the cast.
      */
     public Object _promote(Object anJIpAccess) {
-        if (anJIpAccess == null) {
+        synchronized (theDemotors) {
+            if (anJIpAccess == null) {
+                return null;
+            }
+            for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) {
+                Map.Entry e = (Map.Entry) i.next();
+                if (anJIpAccess.equals(e.getValue()) || ((org.omg.CORBA.Object) anJIpAccess)._is_equivalent((org.omg.CORBA.Object) e.getValue())) {
+                    return e.getKey();
+                }
+            }
             return null;
         }
-        for (Iterator i = theDemotors.entrySet().iterator(); i.hasNext(); ) {
-            Map.Entry e = (Map.Entry) i.next();
-            if (anJIpAccess.equals(e.getValue()) || ((org.omg.CORBA.Object) anJIpAccess)._is_equivalent((org.omg.CORBA.Object) e.getValue())) {
-                return e.getKey();
-            }
-        }
-        return null;
     }
 
     /**
@@ -56,17 +58,19 @@ public class IpAccessHelper implements Helper {
     private static HashMap theDemotors = new HashMap();
 
     public Object _demote(Object anIpAccess) {
-        if (anIpAccess == null) {
-            return null;
+        synchronized (theDemotors) {
+            if (anIpAccess == null) {
+                return null;
+            }
+            // An existing servant is reused, so demoting the same SDK object twice gives the same
+            // CORBA object.
+            Object result = (org.csapi.fw.fw_access.trust_and_security.IpAccess) theDemotors.get(anIpAccess);
+            if (result == null) {
+                result = new IpAccessImpl((IpAccess) anIpAccess);
+                theDemotors.put(anIpAccess, result);
+            }
+            return result;
         }
-        // An existing servant is reused, so demoting the same SDK object twice gives the same
-        // CORBA object.
-        Object result = (org.csapi.fw.fw_access.trust_and_security.IpAccess) theDemotors.get(anIpAccess);
-        if (result == null) {
-            result = new IpAccessImpl((IpAccess) anIpAccess);
-            theDemotors.put(anIpAccess, result);
-        }
-        return result;
     }
 
     public static void connect(org.omg.CORBA.ORB anORB, Object anIpAccess) {
@@ -88,18 +92,22 @@ public class IpAccessHelper implements Helper {
      * map entry is removed.
      */
     public static void dispose(com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAccess aCallback) {
-        IpAccessImpl impl = (IpAccessImpl) theDemotors.get(aCallback);
-        if (impl != null) {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpAccessImpl impl = (IpAccessImpl) theDemotors.get(aCallback);
+            if (impl != null) {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback) {
-        IpAccessImpl impl = (IpAccessImpl) theDemotors.get(aCallback);
-        if (impl != null) {
-            impl.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpAccessImpl impl = (IpAccessImpl) theDemotors.get(aCallback);
+            if (impl != null) {
+                impl.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 

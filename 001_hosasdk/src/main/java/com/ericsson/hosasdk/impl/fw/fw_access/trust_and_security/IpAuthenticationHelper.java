@@ -38,25 +38,28 @@ public class IpAuthenticationHelper implements Helper
 	 */
 	public java.lang.Object _promote(java.lang.Object ref)
 	{
-		if (ref == null) return null;
-		Iterator it = theDemotors.entrySet().iterator();
-
-		while (it.hasNext())
+		synchronized (theDemotors)
 		{
-			Map.Entry e = (Map.Entry)it.next();
+			if (ref == null) return null;
+			Iterator it = theDemotors.entrySet().iterator();
 
-			if (ref.equals(e.getValue()))
+			while (it.hasNext())
 			{
-				return e.getKey();
+				Map.Entry e = (Map.Entry)it.next();
+
+				if (ref.equals(e.getValue()))
+				{
+					return e.getKey();
+				}
+
+				if (((org.omg.CORBA.Object)ref)._is_equivalent((org.omg.CORBA.Object)e.getValue()))
+				{
+					return e.getKey();
+				}
 			}
 
-			if (((org.omg.CORBA.Object)ref)._is_equivalent((org.omg.CORBA.Object)e.getValue()))
-			{
-				return e.getKey();
-			}
+			return null;
 		}
-
-		return null;
 	}
 
 	public static org.csapi.fw.fw_access.trust_and_security.IpAuthentication demote(IpAuthentication sdkObj)
@@ -85,19 +88,22 @@ public class IpAuthenticationHelper implements Helper
 
 	public java.lang.Object _demote(java.lang.Object sdkObj)
 	{
-		if (sdkObj == null) return null;
-
-		org.csapi.fw.fw_access.trust_and_security.IpAuthentication demotedSDK = (org.csapi.fw.fw_access.trust_and_security.IpAuthentication)theDemotors.get(sdkObj);
-
-		// One servant per SDK object, so repeated demotes return the same CORBA object. The
-		// servant is not connected to an ORB here.
-		if (demotedSDK == null)
+		synchronized (theDemotors)
 		{
-			demotedSDK = new IpAuthenticationImpl((IpAuthentication) sdkObj);
-			theDemotors.put(sdkObj,demotedSDK);
-		}
+			if (sdkObj == null) return null;
 
-		return demotedSDK;
+			org.csapi.fw.fw_access.trust_and_security.IpAuthentication demotedSDK = (org.csapi.fw.fw_access.trust_and_security.IpAuthentication)theDemotors.get(sdkObj);
+
+			// One servant per SDK object, so repeated demotes return the same CORBA object. The
+			// servant is not connected to an ORB here.
+			if (demotedSDK == null)
+			{
+				demotedSDK = new IpAuthenticationImpl((IpAuthentication) sdkObj);
+				theDemotors.put(sdkObj,demotedSDK);
+			}
+
+			return demotedSDK;
+		}
 	}
 
 	public static void connect(ORB anORB, Object anSDKObject)
@@ -117,25 +123,31 @@ public class IpAuthenticationHelper implements Helper
 	
 	public static void dispose(com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAuthentication aCallback)
 	{
-		// An object that was never demoted is a no-op. The servant is disposed before its entry is
-		// dropped.
-		IpAuthenticationImpl r = (IpAuthenticationImpl) theDemotors.get(aCallback);
-
-		if (r != null)
+		synchronized (theDemotors)
 		{
-			r.dispose();
-			theDemotors.remove(aCallback);
+			// An object that was never demoted is a no-op. The servant is disposed before its entry is
+			// dropped.
+			IpAuthenticationImpl r = (IpAuthenticationImpl) theDemotors.get(aCallback);
+
+			if (r != null)
+			{
+				r.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 
 	public void _dispose(java.lang.Object aCallback)
 	{
-		IpAuthenticationImpl r = (IpAuthenticationImpl)theDemotors.get(aCallback);
-
-		if (r != null)
+		synchronized (theDemotors)
 		{
-			r.dispose();
-			theDemotors.remove(aCallback);
+			IpAuthenticationImpl r = (IpAuthenticationImpl)theDemotors.get(aCallback);
+
+			if (r != null)
+			{
+				r.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 

@@ -32,16 +32,18 @@ public class IpInitialHelper implements Helper {
     private static HashMap theDemotors = new HashMap();
 
     public Object _demote(Object object) {
-        if (object == null) {
-            return null;
+        synchronized (theDemotors) {
+            if (object == null) {
+                return null;
+            }
+            // One IpInitialImpl per SDK object, reused by later demotes.
+            IpInitialImpl demoted = (IpInitialImpl)theDemotors.get(object);
+            if (demoted == null) {
+                demoted = new IpInitialImpl((IpInitial)object);
+                theDemotors.put(object, demoted);
+            }
+            return demoted;
         }
-        // One IpInitialImpl per SDK object, reused by later demotes.
-        IpInitialImpl demoted = (IpInitialImpl)theDemotors.get(object);
-        if (demoted == null) {
-            demoted = new IpInitialImpl((IpInitial)object);
-            theDemotors.put(object, demoted);
-        }
-        return demoted;
     }
 
     public static IpInitial promote(org.csapi.fw.fw_access.trust_and_security.IpInitial object) {
@@ -49,28 +51,30 @@ public class IpInitialHelper implements Helper {
     }
 
     public Object _promote(Object object) {
-        if (object == null) {
-            return null;
-        }
-        // Linear search over all wrappers. If none matches, the result is null.
-        Iterator iterator = theDemotors.entrySet().iterator();
-        Map.Entry currentEntry;
-        while (true) {
-            if (!iterator.hasNext()) {
+        synchronized (theDemotors) {
+            if (object == null) {
                 return null;
             }
-            currentEntry = (Map.Entry)iterator.next();
-            // Plain equality is tried first. CORBA _is_equivalent can then match a different
-            // reference to the same object.
-            if (object.equals(currentEntry.getValue())) {
+            // Linear search over all wrappers. If none matches, the result is null.
+            Iterator iterator = theDemotors.entrySet().iterator();
+            Map.Entry currentEntry;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    return null;
+                }
+                currentEntry = (Map.Entry)iterator.next();
+                // Plain equality is tried first. CORBA _is_equivalent can then match a different
+                // reference to the same object.
+                if (object.equals(currentEntry.getValue())) {
+                    break;
+                }
+                if (!((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)currentEntry.getValue())) {
+                    continue;
+                }
                 break;
             }
-            if (!((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)currentEntry.getValue())) {
-                continue;
-            }
-            break;
+            return currentEntry.getKey();
         }
-        return currentEntry.getKey();
     }
 
     public static void connect(ORB anORB, Object anSDKObject) {
@@ -86,20 +90,24 @@ public class IpInitialHelper implements Helper {
     }
 
     public static void dispose(IpInitial aCallback) {
-        // Does nothing if the callback was never demoted. Otherwise it disposes the wrapper and
-        // forgets the mapping, so a later demote builds a new one.
-        IpInitialImpl demoted = (IpInitialImpl)theDemotors.get(aCallback);
-        if (demoted != null) {
-            demoted.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            // Does nothing if the callback was never demoted. Otherwise it disposes the wrapper and
+            // forgets the mapping, so a later demote builds a new one.
+            IpInitialImpl demoted = (IpInitialImpl)theDemotors.get(aCallback);
+            if (demoted != null) {
+                demoted.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 
     public void _dispose(Object aCallback) {
-        IpInitialImpl demoted = (IpInitialImpl)theDemotors.get(aCallback);
-        if (demoted != null) {
-            demoted.dispose();
-            theDemotors.remove(aCallback);
+        synchronized (theDemotors) {
+            IpInitialImpl demoted = (IpInitialImpl)theDemotors.get(aCallback);
+            if (demoted != null) {
+                demoted.dispose();
+                theDemotors.remove(aCallback);
+            }
         }
     }
 }

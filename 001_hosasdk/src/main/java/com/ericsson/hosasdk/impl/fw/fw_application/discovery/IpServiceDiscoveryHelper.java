@@ -33,17 +33,19 @@ public class IpServiceDiscoveryHelper implements Helper {
    * and never creates an SDK object.
    */
   public Object _promote(Object a) {
-    if (a == null) return null;
-    Iterator i  = theDemotors.entrySet().iterator();
-    while (i.hasNext()) {
-      Map.Entry e = (Map.Entry)i.next();
-      // When equals fails, a is cast to a CORBA object, so a non-CORBA argument throws
-      // ClassCastException.
-      if (a.equals(e.getValue()) || ((org.omg.CORBA.Object)a)._is_equivalent(((org.omg.CORBA.Object)e.getValue())))
-        return e.getKey();
-    }
+    synchronized (theDemotors) {
+      if (a == null) return null;
+      Iterator i  = theDemotors.entrySet().iterator();
+      while (i.hasNext()) {
+        Map.Entry e = (Map.Entry)i.next();
+        // When equals fails, a is cast to a CORBA object, so a non-CORBA argument throws
+        // ClassCastException.
+        if (a.equals(e.getValue()) || ((org.omg.CORBA.Object)a)._is_equivalent(((org.omg.CORBA.Object)e.getValue())))
+          return e.getKey();
+      }
 
-    return null;
+      return null;
+    }
   }  
 
  /*!
@@ -61,16 +63,18 @@ public class IpServiceDiscoveryHelper implements Helper {
   private static HashMap theDemotors = new HashMap();
 
   public Object _demote(Object a) {
-    if (a == null) return null;
-    Object o = (org.csapi.fw.fw_application.discovery.IpServiceDiscovery)theDemotors.get(a);  
-    // The first demote creates the servant and every later demote of an equal key returns that
-    // same servant until dispose removes it.
-    if (o == null) {
-        o = new IpServiceDiscoveryImpl((IpServiceDiscovery)a);
-        theDemotors.put(a,o);
-    }
+    synchronized (theDemotors) {
+      if (a == null) return null;
+      Object o = (org.csapi.fw.fw_application.discovery.IpServiceDiscovery)theDemotors.get(a);  
+      // The first demote creates the servant and every later demote of an equal key returns that
+      // same servant until dispose removes it.
+      if (o == null) {
+          o = new IpServiceDiscoveryImpl((IpServiceDiscovery)a);
+          theDemotors.put(a,o);
+      }
     
-    return o;
+      return o;
+    }
   }  
 
   /**
@@ -94,18 +98,22 @@ public class IpServiceDiscoveryHelper implements Helper {
    * a no-op.
    */
   public static void dispose(IpServiceDiscovery ip) {
-    IpServiceDiscoveryImpl r = (IpServiceDiscoveryImpl)theDemotors.get(ip);
-    if (r != null) {
-      r.dispose();
-      theDemotors.remove(ip);
+    synchronized (theDemotors) {
+      IpServiceDiscoveryImpl r = (IpServiceDiscoveryImpl)theDemotors.get(ip);
+      if (r != null) {
+        r.dispose();
+        theDemotors.remove(ip);
+      }
     }
   }
 
   public void _dispose(Object ip) {
-    IpServiceDiscoveryImpl r = (IpServiceDiscoveryImpl)theDemotors.get(ip);
-    if (r != null) {
-      r.dispose();
-      theDemotors.remove(ip);
+    synchronized (theDemotors) {
+      IpServiceDiscoveryImpl r = (IpServiceDiscoveryImpl)theDemotors.get(ip);
+      if (r != null) {
+        r.dispose();
+        theDemotors.remove(ip);
+      }
     }
   }
 }

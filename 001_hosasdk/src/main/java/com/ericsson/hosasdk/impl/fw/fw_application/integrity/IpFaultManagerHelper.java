@@ -30,15 +30,17 @@ import org.omg.CORBA.ORB;
 		 * never demoted, and never creates an entry.
 		 */
 		public Object _promote(Object object) { 
-			if (object == null) return null;
-			Iterator iterator = theDemotors.entrySet().iterator();
-			while (iterator.hasNext()) {
-				Map.Entry entry = (Map.Entry)iterator.next();
-				if (object.equals(entry.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)entry.getValue())) {
-					return (Object)entry.getKey();
+			synchronized (theDemotors) {
+				if (object == null) return null;
+				Iterator iterator = theDemotors.entrySet().iterator();
+				while (iterator.hasNext()) {
+					Map.Entry entry = (Map.Entry)iterator.next();
+					if (object.equals(entry.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)entry.getValue())) {
+						return (Object)entry.getKey();
+					}
 				}
+				return null;
 			}
-			return null;
 		}
 				
 		public static org.csapi.fw.fw_application.integrity.IpFaultManager demote(IpFaultManager object) {
@@ -52,13 +54,15 @@ import org.omg.CORBA.ORB;
 		 * One wrapper per SDK object, looked up through that object's own equals and hashCode.
 		 */
 		public Object _demote(Object object) { 
-			if (object == null) return null;
-			Object impl = theDemotors.get(object);
-			if (impl == null) {
-				impl = new IpFaultManagerImpl((IpFaultManager)object);
-				theDemotors.put(object,impl);
+			synchronized (theDemotors) {
+				if (object == null) return null;
+				Object impl = theDemotors.get(object);
+				if (impl == null) {
+					impl = new IpFaultManagerImpl((IpFaultManager)object);
+					theDemotors.put(object,impl);
+				}
+				return impl;
 			}
-			return impl;
 		}
 		
 		public static void connect(ORB anORB, Object anSDKObject) {
@@ -78,10 +82,12 @@ import org.omg.CORBA.ORB;
 		 * demote builds a fresh wrapper.
 		 */
 		public static void dispose(IpFaultManager aCallback) {
-			IpFaultManagerImpl r = (IpFaultManagerImpl)theDemotors.get(aCallback);
-			if (r != null) {
-				r.dispose();
-				theDemotors.remove(aCallback);
+			synchronized (theDemotors) {
+				IpFaultManagerImpl r = (IpFaultManagerImpl)theDemotors.get(aCallback);
+				if (r != null) {
+					r.dispose();
+					theDemotors.remove(aCallback);
+				}
 			}
 		}
 		
@@ -89,10 +95,12 @@ import org.omg.CORBA.ORB;
 		 * Same behaviour as the static dispose.
 		 */
 		public void _dispose(Object aCallback) {
-			IpFaultManagerImpl r = (IpFaultManagerImpl)theDemotors.get(aCallback);
-			if (r != null) {
-				r.dispose();
-				theDemotors.remove(aCallback);
+			synchronized (theDemotors) {
+				IpFaultManagerImpl r = (IpFaultManagerImpl)theDemotors.get(aCallback);
+				if (r != null) {
+					r.dispose();
+					theDemotors.remove(aCallback);
+				}
 			}
 		}
 	}

@@ -27,25 +27,28 @@ public class IpHeartBeatHelper implements Helper
 
 	public Object _promote(Object obj)
 	{
-		if (obj == null)
+		synchronized (theDemotors)
 		{
+			if (obj == null)
+			{
+				return null;
+			}
+			else
+			{
+				// Reverse lookup through every cached servant, so a CORBA object not produced by
+				// demote here promotes to null. An obj that is not equal must be a CORBA object, or
+				// the cast fails.
+				Iterator iter = theDemotors.entrySet().iterator();
+				Map.Entry entry;
+				while (iter.hasNext())
+				{
+					entry = (Map.Entry)iter.next();
+					if (obj.equals(entry.getValue()) || ((org.omg.CORBA.Object)obj)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
+						return entry.getKey();
+				}
+			}
 			return null;
 		}
-		else
-		{
-			// Reverse lookup through every cached servant, so a CORBA object not produced by
-			// demote here promotes to null. An obj that is not equal must be a CORBA object, or
-			// the cast fails.
-			Iterator iter = theDemotors.entrySet().iterator();
-			Map.Entry entry;
-			while (iter.hasNext())
-			{
-				entry = (Map.Entry)iter.next();
-				if (obj.equals(entry.getValue()) || ((org.omg.CORBA.Object)obj)._is_equivalent((org.omg.CORBA.Object)entry.getValue()))
-					return entry.getKey();
-			}
-		}
-		return null;
 	}
 
 	public static org.csapi.fw.fw_application.integrity.IpHeartBeat demote(IpHeartBeat obj)
@@ -57,26 +60,29 @@ public class IpHeartBeatHelper implements Helper
 	}
 
 	/**
-	 * Not synchronized; entries stay until dispose removes them.
+	 * Every access holds its lock; entries stay until dispose removes them.
 	 */
 	private static HashMap theDemotors = new HashMap();
 
 	public Object _demote(Object obj)
 	{
-		if (obj == null)
+		synchronized (theDemotors)
 		{
-			return null;
-		}
-		else
-		{
-			Object result = (org.csapi.fw.fw_application.integrity.IpHeartBeat)theDemotors.get(obj);
-			// Cached so repeated demotes return the same servant, which _promote relies on.
-			if (result == null)
+			if (obj == null)
 			{
-				result = new IpHeartBeatImpl((IpHeartBeat)obj);
-				theDemotors.put(obj, result);
+				return null;
 			}
-			return result;
+			else
+			{
+				Object result = (org.csapi.fw.fw_application.integrity.IpHeartBeat)theDemotors.get(obj);
+				// Cached so repeated demotes return the same servant, which _promote relies on.
+				if (result == null)
+				{
+					result = new IpHeartBeatImpl((IpHeartBeat)obj);
+					theDemotors.put(obj, result);
+				}
+				return result;
+			}
 		}
 	}
 
@@ -93,21 +99,27 @@ public class IpHeartBeatHelper implements Helper
 
 	public static void dispose(IpHeartBeat aCallback)
 	{
-		IpHeartBeatImpl impl = (IpHeartBeatImpl)theDemotors.get(aCallback);
-		if (impl != null)
+		synchronized (theDemotors)
 		{
-			impl.dispose();
-			theDemotors.remove(aCallback);
+			IpHeartBeatImpl impl = (IpHeartBeatImpl)theDemotors.get(aCallback);
+			if (impl != null)
+			{
+				impl.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 
 	public void _dispose(Object aCallback)
 	{
-		IpHeartBeatImpl impl = (IpHeartBeatImpl)theDemotors.get(aCallback);
-		if (impl != null)
+		synchronized (theDemotors)
 		{
-			impl.dispose();
-			theDemotors.remove(aCallback);
+			IpHeartBeatImpl impl = (IpHeartBeatImpl)theDemotors.get(aCallback);
+			if (impl != null)
+			{
+				impl.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 }

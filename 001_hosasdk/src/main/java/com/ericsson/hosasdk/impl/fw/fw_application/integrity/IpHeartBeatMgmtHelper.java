@@ -35,21 +35,24 @@ public class IpHeartBeatMgmtHelper
    */
   public Object _promote(Object _object)
   {
-    if (_object == null) {
+    synchronized (theDemotors)
+    {
+      if (_object == null) {
+        return null;
+      }
+
+      Iterator i = theDemotors.entrySet().iterator();
+      while (i.hasNext()) {
+        Map.Entry e = (Map.Entry)i.next();
+        // Plain equality is tried first; otherwise CORBA equivalence matches a different reference
+        // to the same servant.
+        if ((_object.equals(e.getValue())) || (((org.omg.CORBA.Object)_object)._is_equivalent((org.omg.CORBA.Object)e.getValue()))) {
+          return e.getKey();
+        }
+      }
+
       return null;
     }
-
-    Iterator i = theDemotors.entrySet().iterator();
-    while (i.hasNext()) {
-      Map.Entry e = (Map.Entry)i.next();
-      // Plain equality is tried first; otherwise CORBA equivalence matches a different reference
-      // to the same servant.
-      if ((_object.equals(e.getValue())) || (((org.omg.CORBA.Object)_object)._is_equivalent((org.omg.CORBA.Object)e.getValue()))) {
-        return e.getKey();
-      }
-    }
-
-    return null;
   }
 
   public static org.csapi.fw.fw_application.integrity.IpHeartBeatMgmt demote(IpHeartBeatMgmt _object)
@@ -62,18 +65,20 @@ public class IpHeartBeatMgmtHelper
   private static HashMap theDemotors = new HashMap();
 
   public Object _demote(Object _object) {
-    if (_object == null) {
-      return null;
-    }
-    // The cache gives repeated demotes of one SDK object the same servant, which _promote depends
-    // on to map it back.
-    Object demote = theDemotors.get(_object);
-    if (demote == null) {
-      demote = new IpHeartBeatMgmtImpl((IpHeartBeatMgmt)_object);
+    synchronized (theDemotors) {
+      if (_object == null) {
+        return null;
+      }
+      // The cache gives repeated demotes of one SDK object the same servant, which _promote depends
+      // on to map it back.
+      Object demote = theDemotors.get(_object);
+      if (demote == null) {
+        demote = new IpHeartBeatMgmtImpl((IpHeartBeatMgmt)_object);
 
-      theDemotors.put(_object, demote);
+        theDemotors.put(_object, demote);
+      }
+      return demote;
     }
-    return demote;
   }
 
   public static void connect(ORB anORB, Object anSDKObject) {
@@ -90,22 +95,26 @@ public class IpHeartBeatMgmtHelper
   }
 
   public static void dispose(IpHeartBeatMgmt _object) {
-    // The servant is disposed before its entry is dropped. An object that was never demoted is
-    // ignored.
-    IpHeartBeatMgmtImpl impl = (IpHeartBeatMgmtImpl)theDemotors.get(_object);
+    synchronized (theDemotors) {
+      // The servant is disposed before its entry is dropped. An object that was never demoted is
+      // ignored.
+      IpHeartBeatMgmtImpl impl = (IpHeartBeatMgmtImpl)theDemotors.get(_object);
 
-    if (impl != null) {
-      impl.dispose();
-      theDemotors.remove(_object);
+      if (impl != null) {
+        impl.dispose();
+        theDemotors.remove(_object);
+      }
     }
   }
 
   public void _dispose(Object _object) {
-    IpHeartBeatMgmtImpl impl = (IpHeartBeatMgmtImpl)theDemotors.get(_object);
+    synchronized (theDemotors) {
+      IpHeartBeatMgmtImpl impl = (IpHeartBeatMgmtImpl)theDemotors.get(_object);
 
-    if (impl != null) {
-      impl.dispose();
-      theDemotors.remove(_object);
+      if (impl != null) {
+        impl.dispose();
+        theDemotors.remove(_object);
+      }
     }
   }
 }

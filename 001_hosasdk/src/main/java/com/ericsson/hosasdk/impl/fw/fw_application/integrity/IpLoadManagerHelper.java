@@ -33,19 +33,22 @@ public class IpLoadManagerHelper
    */
   public Object _promote(Object _object)
   {
-    if (_object == null) {
+    synchronized (theDemotors)
+    {
+      if (_object == null) {
+        return null;
+      }
+
+      Iterator i = theDemotors.entrySet().iterator();
+      while (i.hasNext()) {
+        Map.Entry e = (Map.Entry)i.next();
+        if ((_object.equals(e.getValue())) || (((org.omg.CORBA.Object)_object)._is_equivalent((org.omg.CORBA.Object)e.getValue()))) {
+          return e.getKey();
+        }
+      }
+
       return null;
     }
-
-    Iterator i = theDemotors.entrySet().iterator();
-    while (i.hasNext()) {
-      Map.Entry e = (Map.Entry)i.next();
-      if ((_object.equals(e.getValue())) || (((org.omg.CORBA.Object)_object)._is_equivalent((org.omg.CORBA.Object)e.getValue()))) {
-        return e.getKey();
-      }
-    }
-
-    return null;
   }
 
   public static org.csapi.fw.fw_application.integrity.IpLoadManager demote(IpLoadManager _object)
@@ -62,16 +65,18 @@ public class IpLoadManagerHelper
    * again.
    */
   public Object _demote(Object _object) {
-    if (_object == null) {
-      return null;
-    }
-    Object demote = theDemotors.get(_object);
-    if (demote == null) {
-      demote = new IpLoadManagerImpl((IpLoadManager)_object);
+    synchronized (theDemotors) {
+      if (_object == null) {
+        return null;
+      }
+      Object demote = theDemotors.get(_object);
+      if (demote == null) {
+        demote = new IpLoadManagerImpl((IpLoadManager)_object);
 
-      theDemotors.put(_object, demote);
+        theDemotors.put(_object, demote);
+      }
+      return demote;
     }
-    return demote;
   }
 
   public static void connect(ORB anORB, Object anSDKObject) {
@@ -88,22 +93,26 @@ public class IpLoadManagerHelper
   }
 
   public static void dispose(IpLoadManager _object) {
-    // Nothing happens for objects that were never demoted. Otherwise the servant is disconnected
-    // before its entry is removed.
-    IpLoadManagerImpl impl = (IpLoadManagerImpl)theDemotors.get(_object);
+    synchronized (theDemotors) {
+      // Nothing happens for objects that were never demoted. Otherwise the servant is disconnected
+      // before its entry is removed.
+      IpLoadManagerImpl impl = (IpLoadManagerImpl)theDemotors.get(_object);
 
-    if (impl != null) {
-      impl.dispose();
-      theDemotors.remove(_object);
+      if (impl != null) {
+        impl.dispose();
+        theDemotors.remove(_object);
+      }
     }
   }
 
   public void _dispose(Object _object) {
-    IpLoadManagerImpl impl = (IpLoadManagerImpl)theDemotors.get(_object);
+    synchronized (theDemotors) {
+      IpLoadManagerImpl impl = (IpLoadManagerImpl)theDemotors.get(_object);
 
-    if (impl != null) {
-      impl.dispose();
-      theDemotors.remove(_object);
+      if (impl != null) {
+        impl.dispose();
+        theDemotors.remove(_object);
+      }
     }
   }
 }

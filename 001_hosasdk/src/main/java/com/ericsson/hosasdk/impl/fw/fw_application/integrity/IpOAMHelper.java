@@ -31,23 +31,26 @@ public class IpOAMHelper
 
 	public Object _promote(Object value)
 	{
-
-		if ( value == null )
+		synchronized (theDemotors)
 		{
+
+			if ( value == null )
+			{
+				return null;
+			}
+
+			// Linear reverse lookup that returns null for a CORBA object no demote call registered.
+			// The CORBA cast runs only when equals fails, and then the value must be a CORBA object.
+			Iterator iterator = theDemotors.entrySet().iterator();
+			while (iterator.hasNext())
+			{
+				Map.Entry entry = (Map.Entry) iterator.next();
+				if ( value.equals(entry.getValue()) || ((org.omg.CORBA.Object) value)._is_equivalent((org.omg.CORBA.Object) entry.getValue()) )
+					return entry.getKey();
+			}
+
 			return null;
 		}
-
-		// Linear reverse lookup that returns null for a CORBA object no demote call registered.
-		// The CORBA cast runs only when equals fails, and then the value must be a CORBA object.
-		Iterator iterator = theDemotors.entrySet().iterator();
-		while (iterator.hasNext())
-		{
-			Map.Entry entry = (Map.Entry) iterator.next();
-			if ( value.equals(entry.getValue()) || ((org.omg.CORBA.Object) value)._is_equivalent((org.omg.CORBA.Object) entry.getValue()) )
-				return entry.getKey();
-		}
-
-		return null;
 	}
 
 	public static org.csapi.fw.fw_application.integrity.IpOAM demote(IpOAM value)
@@ -61,22 +64,25 @@ public class IpOAMHelper
   // Implementation of the Helper interface
 	public Object _demote(Object value)
 	{
-		if ( value == null )
+		synchronized (theDemotors)
 		{
-			return null;
-		}
-		else
-		{
-			Object impl = (org.csapi.fw.fw_application.integrity.IpOAM) theDemotors.get(value);
-
-			if ( impl == null )
+			if ( value == null )
 			{
-				// Cached so that repeated demotion of one callback yields the same servant.
-				impl = new IpOAMImpl((IpOAM) value);
-				theDemotors.put(value, impl);
+				return null;
 			}
+			else
+			{
+				Object impl = (org.csapi.fw.fw_application.integrity.IpOAM) theDemotors.get(value);
 
-			return impl;
+				if ( impl == null )
+				{
+					// Cached so that repeated demotion of one callback yields the same servant.
+					impl = new IpOAMImpl((IpOAM) value);
+					theDemotors.put(value, impl);
+				}
+
+				return impl;
+			}
 		}
 	}
 
@@ -92,24 +98,30 @@ public class IpOAMHelper
 
 	public static void dispose ( IpOAM aCallback )
 	{
-		// Callbacks never demoted are ignored.
-		IpOAMImpl served = (IpOAMImpl) theDemotors.get(aCallback);
-
-		if ( served != null )
+		synchronized (theDemotors)
 		{
-			served.dispose();
-			theDemotors.remove(aCallback);
+			// Callbacks never demoted are ignored.
+			IpOAMImpl served = (IpOAMImpl) theDemotors.get(aCallback);
+
+			if ( served != null )
+			{
+				served.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 
 	public void _dispose ( Object aCallback )
 	{
-		IpOAMImpl served = (IpOAMImpl) theDemotors.get(aCallback);
-
-		if ( served != null )
+		synchronized (theDemotors)
 		{
-			served.dispose();
-			theDemotors.remove(aCallback);
+			IpOAMImpl served = (IpOAMImpl) theDemotors.get(aCallback);
+
+			if ( served != null )
+			{
+				served.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 

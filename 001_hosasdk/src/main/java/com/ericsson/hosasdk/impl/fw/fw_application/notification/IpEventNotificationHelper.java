@@ -26,16 +26,18 @@ public class IpEventNotificationHelper implements Helper {
 	 * a servant that demote did not create. No wrapper is ever made here.
 	 */
 	public Object _promote(Object object) {
-		if(object == null) {
+		synchronized (theDemotors) {
+			if(object == null) {
+				return null;
+			}
+			// reverse lookup: find the SDK object whose CORBA servant matches
+			Iterator i = theDemotors.entrySet().iterator();
+			while(i.hasNext()) {
+				Map.Entry e = (Map.Entry)i.next();
+				if(object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue())) return e.getKey();
+			}
 			return null;
 		}
-		// reverse lookup: find the SDK object whose CORBA servant matches
-		Iterator i = theDemotors.entrySet().iterator();
-		while(i.hasNext()) {
-			Map.Entry e = (Map.Entry)i.next();
-			if(object.equals(e.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)e.getValue())) return e.getKey();
-		}
-		return null;
 	}
 	static public org.csapi.fw.fw_application.notification.IpEventNotification demote(IpEventNotification object) {
 		Helper helper = (object==null) ? IpEventNotificationHelper.INSTANCE : HelperAdapter.getHelper(object);
@@ -46,15 +48,17 @@ public class IpEventNotificationHelper implements Helper {
 	 * One servant per SDK object, created on first demote and reused afterwards.
 	 */
 	public Object _demote(Object object) {
-		if(object == null) {
-			return null;
+		synchronized (theDemotors) {
+			if(object == null) {
+				return null;
+			}
+			org.csapi.fw.fw_application.notification.IpEventNotification impl = (org.csapi.fw.fw_application.notification.IpEventNotification)theDemotors.get(object);
+			if(impl == null) {
+				impl = new IpEventNotificationImpl((IpEventNotification)object);
+				theDemotors.put(object, impl);
+			}
+			return impl;
 		}
-		org.csapi.fw.fw_application.notification.IpEventNotification impl = (org.csapi.fw.fw_application.notification.IpEventNotification)theDemotors.get(object);
-		if(impl == null) {
-			impl = new IpEventNotificationImpl((IpEventNotification)object);
-			theDemotors.put(object, impl);
-		}
-		return impl;
 	}
 	static public void connect(ORB orb, Object object) {
 		if(object != null) {
@@ -73,17 +77,21 @@ public class IpEventNotificationHelper implements Helper {
 	 * forgets the mapping, so a later demote builds a new one.
 	 */
 	static public void dispose(IpEventNotification object) {
-		IpEventNotificationImpl impl = (IpEventNotificationImpl)theDemotors.get(object);
-		if(impl != null) {
-			impl.dispose();
-			theDemotors.remove(object);
+		synchronized (theDemotors) {
+			IpEventNotificationImpl impl = (IpEventNotificationImpl)theDemotors.get(object);
+			if(impl != null) {
+				impl.dispose();
+				theDemotors.remove(object);
+			}
 		}
 	}
 	public void _dispose(Object object) {
-		IpEventNotificationImpl impl = (IpEventNotificationImpl)theDemotors.get(object);
-		if(impl != null) {
-			impl.dispose();
-			theDemotors.remove(object);
+		synchronized (theDemotors) {
+			IpEventNotificationImpl impl = (IpEventNotificationImpl)theDemotors.get(object);
+			if(impl != null) {
+				impl.dispose();
+				theDemotors.remove(object);
+			}
 		}
 	}
 }

@@ -27,18 +27,21 @@ public class IpServiceAgreementManagementHelper implements Helper
 
 	public Object _promote(Object obj)
 	{
-		if (obj == null) return null;
-    // Reverse lookup by a linear scan of every entry. It returns null when nothing matches and
-    // never creates an entry.
-    Iterator iterator = theDemotors.entrySet().iterator();
-    while (iterator.hasNext())
-    {
-      Map.Entry e = (Map.Entry) iterator.next();
-      // _is_equivalent also matches a different reference to the same servant. It needs obj to be
-      // a CORBA object once equals fails.
-      if (obj.equals((Object) e.getValue()) || ((org.omg.CORBA.Object) obj)._is_equivalent((org.omg.CORBA.Object) e.getValue())) return e.getKey();
-    }
-    return null;
+		synchronized (theDemotors)
+		{
+			if (obj == null) return null;
+	    // Reverse lookup by a linear scan of every entry. It returns null when nothing matches and
+	    // never creates an entry.
+	    Iterator iterator = theDemotors.entrySet().iterator();
+	    while (iterator.hasNext())
+	    {
+	      Map.Entry e = (Map.Entry) iterator.next();
+	      // _is_equivalent also matches a different reference to the same servant. It needs obj to be
+	      // a CORBA object once equals fails.
+	      if (obj.equals((Object) e.getValue()) || ((org.omg.CORBA.Object) obj)._is_equivalent((org.omg.CORBA.Object) e.getValue())) return e.getKey();
+	    }
+	    return null;
+		}
 	}
 
 	public static org.csapi.fw.fw_application.service_agreement.IpServiceAgreementManagement demote(IpServiceAgreementManagement obj)
@@ -50,16 +53,19 @@ public class IpServiceAgreementManagementHelper implements Helper
 	private static HashMap theDemotors = new HashMap();
 	public Object _demote(Object obj)
 	{
-		if (obj == null) return null;
-		// The servant is created on first demote and reused afterwards, so the SDK object is
-		// exported once.
-		org.csapi.fw.fw_application.service_agreement.IpServiceAgreementManagement impl = (org.csapi.fw.fw_application.service_agreement.IpServiceAgreementManagement) theDemotors.get(obj);
-		if (impl == null)
+		synchronized (theDemotors)
 		{
-			impl = new IpServiceAgreementManagementImpl((IpServiceAgreementManagement) obj);
-			theDemotors.put(obj, impl);
+			if (obj == null) return null;
+			// The servant is created on first demote and reused afterwards, so the SDK object is
+			// exported once.
+			org.csapi.fw.fw_application.service_agreement.IpServiceAgreementManagement impl = (org.csapi.fw.fw_application.service_agreement.IpServiceAgreementManagement) theDemotors.get(obj);
+			if (impl == null)
+			{
+				impl = new IpServiceAgreementManagementImpl((IpServiceAgreementManagement) obj);
+				theDemotors.put(obj, impl);
+			}
+			return impl;
 		}
-		return impl;
 	}
 
 	public static void connect(ORB anORB, Object anSDKObject)
@@ -76,23 +82,29 @@ public class IpServiceAgreementManagementHelper implements Helper
 
 	public static void dispose(IpServiceAgreementManagement aCallback)
 	{
-		// The servant is disconnected before its entry is removed. A later demote then builds a
-		// new servant.
-		IpServiceAgreementManagementImpl impl = (IpServiceAgreementManagementImpl) theDemotors.get(aCallback);
-		if (impl != null)
+		synchronized (theDemotors)
 		{
-			impl.dispose();
-			theDemotors.remove(aCallback);
+			// The servant is disconnected before its entry is removed. A later demote then builds a
+			// new servant.
+			IpServiceAgreementManagementImpl impl = (IpServiceAgreementManagementImpl) theDemotors.get(aCallback);
+			if (impl != null)
+			{
+				impl.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 
 	public void _dispose(Object aCallback)
 	{
-		IpServiceAgreementManagementImpl impl = (IpServiceAgreementManagementImpl) theDemotors.get(aCallback);
-		if (impl != null)
+		synchronized (theDemotors)
 		{
-			impl.dispose();
-			theDemotors.remove(aCallback);
+			IpServiceAgreementManagementImpl impl = (IpServiceAgreementManagementImpl) theDemotors.get(aCallback);
+			if (impl != null)
+			{
+				impl.dispose();
+				theDemotors.remove(aCallback);
+			}
 		}
 	}
 }

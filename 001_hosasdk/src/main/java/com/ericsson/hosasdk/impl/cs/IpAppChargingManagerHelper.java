@@ -37,15 +37,17 @@ public class IpAppChargingManagerHelper implements Helper {
      * creating it on first use.
      */
     public Object _promote(Object object) {
-        if (object == null) {
-            return null;
+        synchronized (thePromotors) {
+            if (object == null) {
+                return null;
+            }
+            IpAppChargingManagerImpl r = (IpAppChargingManagerImpl) thePromotors.get(object);
+            if (r == null) {
+                r = new IpAppChargingManagerImpl((IpAppChargingManager) object);
+                thePromotors.put(object, r);
+            }
+            return r;
         }
-        IpAppChargingManagerImpl r = (IpAppChargingManagerImpl) thePromotors.get(object);
-        if (r == null) {
-            r = new IpAppChargingManagerImpl((IpAppChargingManager) object);
-            thePromotors.put(object, r);
-        }
-        return r;
     }
 
     public static IpAppChargingManager demote(com.ericsson.hosasdk.api.cs.IpAppChargingManager object) {

@@ -37,15 +37,17 @@ public class IpAppChargingSessionHelper implements Helper {
      * creating it on first use.
      */
     public Object _promote(Object object) {
-        if (object == null) {
-            return null;
+        synchronized (thePromotors) {
+            if (object == null) {
+                return null;
+            }
+            IpAppChargingSessionImpl r = (IpAppChargingSessionImpl) thePromotors.get(object);
+            if (r == null) {
+                r = new IpAppChargingSessionImpl((IpAppChargingSession) object);
+                thePromotors.put(object, r);
+            }
+            return r;
         }
-        IpAppChargingSessionImpl r = (IpAppChargingSessionImpl) thePromotors.get(object);
-        if (r == null) {
-            r = new IpAppChargingSessionImpl((IpAppChargingSession) object);
-            thePromotors.put(object, r);
-        }
-        return r;
     }
 
     public static IpAppChargingSession demote(com.ericsson.hosasdk.api.cs.IpAppChargingSession object) {

@@ -41,18 +41,20 @@ public class IpAppMessagingManagerHelper implements Helper {
   private static SoftValueMap thePromotors = new SoftValueMap();
 
   public Object _promote(Object sdkObject) {
-    if (sdkObject == null) {
-      return null;
+    synchronized (thePromotors) {
+      if (sdkObject == null) {
+        return null;
+      }
+      // One wrapper per CORBA object while the map holds it; on a miss a new wrapper is created and
+      // recorded under that object.
+      IpAppMessagingManagerImpl apiObject = (IpAppMessagingManagerImpl) thePromotors
+          .get(sdkObject);
+      if (apiObject == null) {
+        apiObject = new IpAppMessagingManagerImpl((IpAppMessagingManager) sdkObject);
+        thePromotors.put(sdkObject, apiObject);
+      }
+      return apiObject;
     }
-    // One wrapper per CORBA object while the map holds it; on a miss a new wrapper is created and
-    // recorded under that object.
-    IpAppMessagingManagerImpl apiObject = (IpAppMessagingManagerImpl) thePromotors
-        .get(sdkObject);
-    if (apiObject == null) {
-      apiObject = new IpAppMessagingManagerImpl((IpAppMessagingManager) sdkObject);
-      thePromotors.put(sdkObject, apiObject);
-    }
-    return apiObject;
   }
 
   public static IpAppMessagingManager demote(

@@ -36,14 +36,17 @@ public class IpAppHosaMailboxHelper implements Helper
 
     public Object _promote(Object object) 
     {
-        if (object == null) return null;
-        IpAppHosaMailboxImpl r = (IpAppHosaMailboxImpl) thePromotors.get(object);
-        if (r == null) {
-            r = new IpAppHosaMailboxImpl((IpAppHosaMailbox) object);
-            // Repeated promotes of the same object return this wrapper while the entry remains.
-            thePromotors.put(object, r);
+        synchronized (thePromotors)
+        {
+            if (object == null) return null;
+            IpAppHosaMailboxImpl r = (IpAppHosaMailboxImpl) thePromotors.get(object);
+            if (r == null) {
+                r = new IpAppHosaMailboxImpl((IpAppHosaMailbox) object);
+                // Repeated promotes of the same object return this wrapper while the entry remains.
+                thePromotors.put(object, r);
+            }
+            return r;
         }
-        return r;
     }
 
     public static IpAppHosaMailbox demote(com.ericsson.hosasdk.api.hms.IpAppHosaMailbox object) 

@@ -36,14 +36,17 @@ public class IpAppHosaMessagingManagerHelper implements Helper
 
     public Object _promote(Object object) 
     {
-        if (object == null) return null;
-        IpAppHosaMessagingManagerImpl r = (IpAppHosaMessagingManagerImpl) thePromotors.get(object);
-        if (r == null) {
-            r = new IpAppHosaMessagingManagerImpl((IpAppHosaMessagingManager) object);
-            // Later promotes of the same CORBA object reuse this wrapper while the entry remains.
-            thePromotors.put(object, r);
+        synchronized (thePromotors)
+        {
+            if (object == null) return null;
+            IpAppHosaMessagingManagerImpl r = (IpAppHosaMessagingManagerImpl) thePromotors.get(object);
+            if (r == null) {
+                r = new IpAppHosaMessagingManagerImpl((IpAppHosaMessagingManager) object);
+                // Later promotes of the same CORBA object reuse this wrapper while the entry remains.
+                thePromotors.put(object, r);
+            }
+            return r;
         }
-        return r;
     }
 
     public static IpAppHosaMessagingManager demote(com.ericsson.hosasdk.api.hms.IpAppHosaMessagingManager object) 

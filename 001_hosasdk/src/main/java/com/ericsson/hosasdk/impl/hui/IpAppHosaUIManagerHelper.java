@@ -46,21 +46,24 @@ public class IpAppHosaUIManagerHelper
 
    public Object _promote(Object implObject)
    {
-      if (implObject == null)
+      synchronized (thePromotors)
       {
-         return null;
+         if (implObject == null)
+         {
+            return null;
+         }
+         IpAppHosaUIManagerImpl result
+                                = (IpAppHosaUIManagerImpl) thePromotors.get(
+                                                                            implObject);
+         // When nothing is cached, the callback is wrapped and cached, so repeated promotes of the
+         // same callback give the same wrapper.
+         if (result == null)
+         {
+            result = new IpAppHosaUIManagerImpl((IpAppHosaUIManager) implObject);
+            thePromotors.put(implObject, result);
+         }
+         return result;
       }
-      IpAppHosaUIManagerImpl result
-                             = (IpAppHosaUIManagerImpl) thePromotors.get(
-                                                                         implObject);
-      // When nothing is cached, the callback is wrapped and cached, so repeated promotes of the
-      // same callback give the same wrapper.
-      if (result == null)
-      {
-         result = new IpAppHosaUIManagerImpl((IpAppHosaUIManager) implObject);
-         thePromotors.put(implObject, result);
-      }
-      return result;
    }
 
 

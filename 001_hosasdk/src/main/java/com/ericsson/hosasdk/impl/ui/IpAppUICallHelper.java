@@ -27,13 +27,15 @@ public class IpAppUICallHelper
      * still holds it.
      */
     public Object _promote(Object anObject) {
-        if (anObject == null) return null;
-        IpAppUICallImpl result = (IpAppUICallImpl) thePromotors.get(anObject);
-        if (result == null) {
-            result = new IpAppUICallImpl((org.csapi.ui.IpAppUICall) anObject);
-            thePromotors.put(anObject, result);
+        synchronized (thePromotors) {
+            if (anObject == null) return null;
+            IpAppUICallImpl result = (IpAppUICallImpl) thePromotors.get(anObject);
+            if (result == null) {
+                result = new IpAppUICallImpl((org.csapi.ui.IpAppUICall) anObject);
+                thePromotors.put(anObject, result);
+            }
+            return result;
         }
-        return result;
     }
 
     public static org.csapi.ui.IpAppUICall demote(com.ericsson.hosasdk.api.ui.IpAppUICall anObject) {

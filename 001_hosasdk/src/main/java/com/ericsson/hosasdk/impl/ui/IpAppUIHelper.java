@@ -26,13 +26,15 @@ public class IpAppUIHelper
      * Null yields null. A remote object already in the map gets its cached wrapper back.
      */
     public Object _promote(Object anObject) {
-        if (anObject == null) return null;
-        IpAppUIImpl result = (IpAppUIImpl) thePromotors.get(anObject);
-        if (result == null) {
-            result = new IpAppUIImpl((org.csapi.ui.IpAppUI) anObject);
-            thePromotors.put(anObject, result);
+        synchronized (thePromotors) {
+            if (anObject == null) return null;
+            IpAppUIImpl result = (IpAppUIImpl) thePromotors.get(anObject);
+            if (result == null) {
+                result = new IpAppUIImpl((org.csapi.ui.IpAppUI) anObject);
+                thePromotors.put(anObject, result);
+            }
+            return result;
         }
-        return result;
     }
 
     public static org.csapi.ui.IpAppUI demote(com.ericsson.hosasdk.api.ui.IpAppUI anObject) {

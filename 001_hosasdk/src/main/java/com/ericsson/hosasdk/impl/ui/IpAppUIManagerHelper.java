@@ -37,14 +37,16 @@ public class IpAppUIManagerHelper implements Helper {
     private static SoftValueMap thePromotors = new SoftValueMap();
     
     public Object _promote(Object object) {
-        if (object == null)
-            return null;
-        IpAppUIManagerImpl promoted = (IpAppUIManagerImpl) thePromotors.get(object);
-        if (promoted == null) {
-            promoted = new IpAppUIManagerImpl((IpAppUIManager) object);
-            thePromotors.put(object, promoted);
+        synchronized (thePromotors) {
+            if (object == null)
+                return null;
+            IpAppUIManagerImpl promoted = (IpAppUIManagerImpl) thePromotors.get(object);
+            if (promoted == null) {
+                promoted = new IpAppUIManagerImpl((IpAppUIManager) object);
+                thePromotors.put(object, promoted);
+            }
+            return promoted;
         }
-        return promoted;
     }
     
     public static IpAppUIManager demote(com.ericsson.hosasdk.api.ui.IpAppUIManager object) {

@@ -36,14 +36,17 @@ public class IpAppCallControlManagerHelper implements Helper
     */
    public Object _promote(Object source)
    {
-      if (source == null) return null;
-      IpAppCallControlManagerImpl result = (IpAppCallControlManagerImpl) thePromotors.get(source);
-      if (result == null)
+      synchronized (thePromotors)
       {
-         result = new IpAppCallControlManagerImpl((IpAppCallControlManager)source);
-         thePromotors.put(source, result);
+         if (source == null) return null;
+         IpAppCallControlManagerImpl result = (IpAppCallControlManagerImpl) thePromotors.get(source);
+         if (result == null)
+         {
+            result = new IpAppCallControlManagerImpl((IpAppCallControlManager)source);
+            thePromotors.put(source, result);
+         }
+         return result;
       }
-      return result;
    }
 
    /**

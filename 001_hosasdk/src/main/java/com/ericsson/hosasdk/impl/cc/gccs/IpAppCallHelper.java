@@ -35,14 +35,17 @@ public class IpAppCallHelper implements Helper
     */
    public Object _promote(Object source)
    {
-      if (source == null) return null;
-      IpAppCallImpl result = (IpAppCallImpl) thePromotors.get(source);
-      if (result == null)
+      synchronized (thePromotors)
       {
-         result = new IpAppCallImpl((IpAppCall)source);
-         thePromotors.put(source, result);
+         if (source == null) return null;
+         IpAppCallImpl result = (IpAppCallImpl) thePromotors.get(source);
+         if (result == null)
+         {
+            result = new IpAppCallImpl((IpAppCall)source);
+            thePromotors.put(source, result);
+         }
+         return result;
       }
-      return result;
    }
 
    public static IpAppCall demote(com.ericsson.hosasdk.api.cc.gccs.IpAppCall source)

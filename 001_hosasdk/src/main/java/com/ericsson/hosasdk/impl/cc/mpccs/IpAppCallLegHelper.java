@@ -32,14 +32,16 @@ public class IpAppCallLegHelper implements Helper {
    * fails the cast.
    */
   public Object _promote(Object source) {
-    if (source == null)
-      return null;
-    IpAppCallLegImpl result = (IpAppCallLegImpl) thePromotors.get(source);
-    if (result == null) {
-      result = new IpAppCallLegImpl((IpAppCallLeg) source);
-      thePromotors.put(source, result);
+    synchronized (thePromotors) {
+      if (source == null)
+        return null;
+      IpAppCallLegImpl result = (IpAppCallLegImpl) thePromotors.get(source);
+      if (result == null) {
+        result = new IpAppCallLegImpl((IpAppCallLeg) source);
+        thePromotors.put(source, result);
+      }
+      return result;
     }
-    return result;
   }
 
   /**

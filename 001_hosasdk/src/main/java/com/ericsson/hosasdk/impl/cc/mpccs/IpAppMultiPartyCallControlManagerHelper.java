@@ -29,13 +29,15 @@ public class IpAppMultiPartyCallControlManagerHelper implements Helper {
 	 * promotes return the same instance.
 	 */
 	public Object _promote(Object obj) {
-		if (obj == null) return null;
-		com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallControlManagerImpl promoted = (com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallControlManagerImpl)thePromotors.get(obj);
-		if (promoted == null) {
-			promoted = new com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallControlManagerImpl((org.csapi.cc.mpccs.IpAppMultiPartyCallControlManager)obj);
-			thePromotors.put(obj, promoted);
+		synchronized (thePromotors) {
+			if (obj == null) return null;
+			com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallControlManagerImpl promoted = (com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallControlManagerImpl)thePromotors.get(obj);
+			if (promoted == null) {
+				promoted = new com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallControlManagerImpl((org.csapi.cc.mpccs.IpAppMultiPartyCallControlManager)obj);
+				thePromotors.put(obj, promoted);
+			}
+			return promoted;
 		}
-		return promoted;
 	}
 
 	public static org.csapi.cc.mpccs.IpAppMultiPartyCallControlManager demote(com.ericsson.hosasdk.api.cc.mpccs.IpAppMultiPartyCallControlManager obj) {

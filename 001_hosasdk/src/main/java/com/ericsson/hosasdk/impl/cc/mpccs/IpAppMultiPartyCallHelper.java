@@ -37,17 +37,20 @@ public class IpAppMultiPartyCallHelper implements Helper
 
   public Object _promote(Object object)
   {
-      if (object == null)
-          return null;
-
-    // Returns the cached wrapper so one CORBA reference keeps a single SDK object.
-    com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallImpl r = (com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallImpl)thePromotors.get(object);
-    if(r == null)
+    synchronized (thePromotors)
     {
-      r = new com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallImpl((IpAppMultiPartyCall)object);
-      thePromotors.put(object, r);
+        if (object == null)
+            return null;
+
+      // Returns the cached wrapper so one CORBA reference keeps a single SDK object.
+      com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallImpl r = (com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallImpl)thePromotors.get(object);
+      if(r == null)
+      {
+        r = new com.ericsson.hosasdk.impl.cc.mpccs.IpAppMultiPartyCallImpl((IpAppMultiPartyCall)object);
+        thePromotors.put(object, r);
+      }
+      return(r);
     }
-    return(r);
   }
 
   static public IpAppMultiPartyCall demote(com.ericsson.hosasdk.api.cc.mpccs.IpAppMultiPartyCall object)

@@ -40,16 +40,18 @@ public class IpAppHosaUserLocationHelper implements Helper {
      * non-null from that is not an IpAppHosaUserLocation fails the cast with ClassCastException.
      */
     public Object _promote(Object from) {
-        if (from == null) {
-            return null;
-        }
+        synchronized (thePromotors) {
+            if (from == null) {
+                return null;
+            }
 
-        IpAppHosaUserLocationImpl result = (IpAppHosaUserLocationImpl)thePromotors.get(from);
-        if (result == null) {
-            result = new IpAppHosaUserLocationImpl((IpAppHosaUserLocation)from);
-            thePromotors.put(from, result);
+            IpAppHosaUserLocationImpl result = (IpAppHosaUserLocationImpl)thePromotors.get(from);
+            if (result == null) {
+                result = new IpAppHosaUserLocationImpl((IpAppHosaUserLocation)from);
+                thePromotors.put(from, result);
+            }
+            return result;
         }
-        return result;
     }
 
 

@@ -39,13 +39,16 @@ public class IpAppHosaUserStatusHelper implements Helper
 	   
    public Object _promote(Object anObject) 
    {
-      if (anObject == null) return null;
-      IpAppHosaUserStatusImpl aPromotor = (IpAppHosaUserStatusImpl) thePromotors.get(anObject);
-      if (aPromotor == null) {
-         aPromotor = new IpAppHosaUserStatusImpl((IpAppHosaUserStatus) anObject);
-         thePromotors.put(anObject, aPromotor);
+      synchronized (thePromotors)
+      {
+         if (anObject == null) return null;
+         IpAppHosaUserStatusImpl aPromotor = (IpAppHosaUserStatusImpl) thePromotors.get(anObject);
+         if (aPromotor == null) {
+            aPromotor = new IpAppHosaUserStatusImpl((IpAppHosaUserStatus) anObject);
+            thePromotors.put(anObject, aPromotor);
+         }
+         return aPromotor;
       }
-      return aPromotor;
    }
 
    public static IpAppHosaUserStatus demote(com.ericsson.hosasdk.api.hmm.hus.IpAppHosaUserStatus anObject) {

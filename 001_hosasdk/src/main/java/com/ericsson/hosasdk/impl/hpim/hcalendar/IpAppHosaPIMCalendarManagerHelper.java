@@ -64,16 +64,18 @@ public class IpAppHosaPIMCalendarManagerHelper implements Helper {
      * @hidden
      */
     public Object _promote(Object anObject) {
-        if (anObject == null)
-            return null;
-        // A hit returns the wrapper made earlier for this delegate, so repeated callbacks on one
-        // delegate reach one SDK object. A miss creates and records a new wrapper.
-        IpAppHosaPIMCalendarManagerImpl theSDKObject = (IpAppHosaPIMCalendarManagerImpl) thePromotors.get(anObject);
-        if (theSDKObject == null) {
-            theSDKObject = new IpAppHosaPIMCalendarManagerImpl((se.ericsson.hosa.hpim.hcalendar.IpAppHosaPIMCalendarManager) anObject);
-            thePromotors.put(anObject, theSDKObject);
+        synchronized (thePromotors) {
+            if (anObject == null)
+                return null;
+            // A hit returns the wrapper made earlier for this delegate, so repeated callbacks on one
+            // delegate reach one SDK object. A miss creates and records a new wrapper.
+            IpAppHosaPIMCalendarManagerImpl theSDKObject = (IpAppHosaPIMCalendarManagerImpl) thePromotors.get(anObject);
+            if (theSDKObject == null) {
+                theSDKObject = new IpAppHosaPIMCalendarManagerImpl((se.ericsson.hosa.hpim.hcalendar.IpAppHosaPIMCalendarManager) anObject);
+                thePromotors.put(anObject, theSDKObject);
+            }
+            return theSDKObject;
         }
-        return theSDKObject;
     }
 
     /**

@@ -38,15 +38,18 @@ public class IpAppTriggeredUserLocationHelper implements Helper
    */
   public Object _promote(Object delegate)
   {
-    if (delegate == null) {
-      return null;
+    synchronized (thePromotors)
+    {
+      if (delegate == null) {
+        return null;
+      }
+      IpAppTriggeredUserLocationImpl result = (IpAppTriggeredUserLocationImpl) thePromotors.get(delegate);
+      if (result == null) {
+        result = new IpAppTriggeredUserLocationImpl((IpAppTriggeredUserLocation) delegate);
+        thePromotors.put(delegate, result);
+      }
+      return result;
     }
-    IpAppTriggeredUserLocationImpl result = (IpAppTriggeredUserLocationImpl) thePromotors.get(delegate);
-    if (result == null) {
-      result = new IpAppTriggeredUserLocationImpl((IpAppTriggeredUserLocation) delegate);
-      thePromotors.put(delegate, result);
-    }
-    return result;
   }
 
   public static IpAppTriggeredUserLocation demote(com.ericsson.hosasdk.api.mm.ul.IpAppTriggeredUserLocation target)

@@ -37,15 +37,18 @@ public class IpAppUserLocationHelper implements Helper
    */
   public Object _promote(Object delegate)
   {
-    if (delegate == null) {
-      return null;
+    synchronized (thePromotors)
+    {
+      if (delegate == null) {
+        return null;
+      }
+      IpAppUserLocationImpl result = (IpAppUserLocationImpl) thePromotors.get(delegate);
+      if (result == null) {
+        result = new IpAppUserLocationImpl((IpAppUserLocation) delegate);
+        thePromotors.put(delegate, result);
+      }
+      return result;
     }
-    IpAppUserLocationImpl result = (IpAppUserLocationImpl) thePromotors.get(delegate);
-    if (result == null) {
-      result = new IpAppUserLocationImpl((IpAppUserLocation) delegate);
-      thePromotors.put(delegate, result);
-    }
-    return result;
   }
 
   public static IpAppUserLocation demote(com.ericsson.hosasdk.api.mm.ul.IpAppUserLocation target)

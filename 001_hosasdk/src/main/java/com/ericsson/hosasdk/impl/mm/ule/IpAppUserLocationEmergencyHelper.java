@@ -21,13 +21,15 @@ public class IpAppUserLocationEmergencyHelper implements com.ericsson.hosasdk.im
 	 * delegate, so repeated promotes of one reference return one adapter.
 	 */
 	public Object _promote(Object delegate) {
-		if (delegate == null) return null;
-		com.ericsson.hosasdk.impl.mm.ule.IpAppUserLocationEmergencyImpl _obj = (com.ericsson.hosasdk.impl.mm.ule.IpAppUserLocationEmergencyImpl) thePromotors.get(delegate);
-		if (_obj == null) {
-			_obj = new com.ericsson.hosasdk.impl.mm.ule.IpAppUserLocationEmergencyImpl((IpAppUserLocationEmergency)delegate);
-			thePromotors.put(delegate, _obj);
+		synchronized (thePromotors) {
+			if (delegate == null) return null;
+			com.ericsson.hosasdk.impl.mm.ule.IpAppUserLocationEmergencyImpl _obj = (com.ericsson.hosasdk.impl.mm.ule.IpAppUserLocationEmergencyImpl) thePromotors.get(delegate);
+			if (_obj == null) {
+				_obj = new com.ericsson.hosasdk.impl.mm.ule.IpAppUserLocationEmergencyImpl((IpAppUserLocationEmergency)delegate);
+				thePromotors.put(delegate, _obj);
+			}
+			return _obj;
 		}
-		return _obj;
 	}
 	public static org.csapi.mm.ule.IpAppUserLocationEmergency demote(com.ericsson.hosasdk.api.mm.ule.IpAppUserLocationEmergency object) {
 		// A null object has no helper of its own, so this class's instance handles it and returns

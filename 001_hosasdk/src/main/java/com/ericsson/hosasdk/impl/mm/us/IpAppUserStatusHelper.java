@@ -28,17 +28,20 @@ public class IpAppUserStatusHelper
 
     public Object _promote(Object object)
     {
-        if(object == null)
-            return null;
-        // Reuses the wrapper already built for this reference, so one reference maps to one SDK
-        // object while the map holds it.
-        IpAppUserStatusImpl impl = (IpAppUserStatusImpl)thePromotors.get(object);
-        if(impl == null)
+        synchronized (thePromotors)
         {
-            impl = new IpAppUserStatusImpl((org.csapi.mm.us.IpAppUserStatus)object);
-            thePromotors.put(object, impl);
+            if(object == null)
+                return null;
+            // Reuses the wrapper already built for this reference, so one reference maps to one SDK
+            // object while the map holds it.
+            IpAppUserStatusImpl impl = (IpAppUserStatusImpl)thePromotors.get(object);
+            if(impl == null)
+            {
+                impl = new IpAppUserStatusImpl((org.csapi.mm.us.IpAppUserStatus)object);
+                thePromotors.put(object, impl);
+            }
+            return impl;
         }
-        return impl;
     }
 
     public static org.csapi.mm.us.IpAppUserStatus demote(com.ericsson.hosasdk.api.mm.us.IpAppUserStatus object)

@@ -33,18 +33,20 @@ public class IpClientAPILevelAuthenticationHelper implements Helper {
     private static SoftValueMap thePromotors = new SoftValueMap();
 
     public Object _promote(Object object) {
+        synchronized (thePromotors) {
 
-        if (object == null) {
-            return null;
+            if (object == null) {
+                return null;
+            }
+            // Reuses the wrapper already made for this CORBA object, so repeated promotes of one
+            // reference yield one SDK object.
+            IpClientAPILevelAuthenticationImpl promoted = (IpClientAPILevelAuthenticationImpl)thePromotors.get(object);
+            if (promoted == null) {
+                promoted = new IpClientAPILevelAuthenticationImpl((IpClientAPILevelAuthentication)object);
+                thePromotors.put(object, promoted);
+            }
+            return promoted;
         }
-        // Reuses the wrapper already made for this CORBA object, so repeated promotes of one
-        // reference yield one SDK object.
-        IpClientAPILevelAuthenticationImpl promoted = (IpClientAPILevelAuthenticationImpl)thePromotors.get(object);
-        if (promoted == null) {
-            promoted = new IpClientAPILevelAuthenticationImpl((IpClientAPILevelAuthentication)object);
-            thePromotors.put(object, promoted);
-        }
-        return promoted;
     }
 
     public static IpClientAPILevelAuthentication demote(com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpClientAPILevelAuthentication object) {

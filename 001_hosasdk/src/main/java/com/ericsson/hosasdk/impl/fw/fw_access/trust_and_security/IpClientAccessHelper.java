@@ -30,18 +30,20 @@ public class IpClientAccessHelper implements Helper {
     private static SoftValueMap thePromotors = new SoftValueMap();
 
     public Object _promote(Object object) {
+        synchronized (thePromotors) {
 
-        if (object == null) {
-            return null;
+            if (object == null) {
+                return null;
+            }
+            // One wrapper per CORBA object. Repeated promotes of the same reference return the same
+            // instance.
+            IpClientAccessImpl promoted = (IpClientAccessImpl)thePromotors.get(object);
+            if (promoted == null) {
+                promoted = new IpClientAccessImpl((IpClientAccess)object);
+                thePromotors.put(object, promoted);
+            }
+            return promoted;
         }
-        // One wrapper per CORBA object. Repeated promotes of the same reference return the same
-        // instance.
-        IpClientAccessImpl promoted = (IpClientAccessImpl)thePromotors.get(object);
-        if (promoted == null) {
-            promoted = new IpClientAccessImpl((IpClientAccess)object);
-            thePromotors.put(object, promoted);
-        }
-        return promoted;
     }
 
     public static IpClientAccess demote(com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpClientAccess object) {

@@ -38,17 +38,19 @@ public class IpAppFaultManagerHelper implements Helper {
     }
 
     public Object _promote(Object obj) {
-        if (obj == null) {
-            return null;
+        synchronized (thePromotors) {
+            if (obj == null) {
+                return null;
+            }
+            // Gives one wrapper per stub for as long as the map still holds it; otherwise a new
+            // wrapper is created and cached.
+            IpAppFaultManagerImpl impl = (IpAppFaultManagerImpl)thePromotors.get(obj);
+            if (impl == null) {
+                impl = new IpAppFaultManagerImpl((IpAppFaultManager)obj);
+                thePromotors.put(obj, impl);
+            }
+            return impl;
         }
-        // Gives one wrapper per stub for as long as the map still holds it; otherwise a new
-        // wrapper is created and cached.
-        IpAppFaultManagerImpl impl = (IpAppFaultManagerImpl)thePromotors.get(obj);
-        if (impl == null) {
-            impl = new IpAppFaultManagerImpl((IpAppFaultManager)obj);
-            thePromotors.put(obj, impl);
-        }
-        return impl;
     }
 
     public static IpAppFaultManager demote(com.ericsson.hosasdk.api.fw.fw_application.integrity.IpAppFaultManager ipAppFaultManager) {

@@ -38,17 +38,19 @@ public class IpAppHeartBeatHelper implements Helper {
     }
 
     public Object _promote(Object obj) {
-        if (obj == null) {
-            return null;
+        synchronized (thePromotors) {
+            if (obj == null) {
+                return null;
+            }
+            // Reuses the cached wrapper for this stub when the map still holds it; otherwise a new one
+            // is created and cached.
+            IpAppHeartBeatImpl impl = (IpAppHeartBeatImpl)thePromotors.get(obj);
+            if (impl == null) {
+                impl = new IpAppHeartBeatImpl((IpAppHeartBeat)obj);
+                thePromotors.put(obj, impl);
+            }
+            return impl;
         }
-        // Reuses the cached wrapper for this stub when the map still holds it; otherwise a new one
-        // is created and cached.
-        IpAppHeartBeatImpl impl = (IpAppHeartBeatImpl)thePromotors.get(obj);
-        if (impl == null) {
-            impl = new IpAppHeartBeatImpl((IpAppHeartBeat)obj);
-            thePromotors.put(obj, impl);
-        }
-        return impl;
     }
 
     public static IpAppHeartBeat demote(com.ericsson.hosasdk.api.fw.fw_application.integrity.IpAppHeartBeat ipAppHeartBeat) {

@@ -38,17 +38,19 @@ public class IpAppLoadManagerHelper implements Helper {
 	 * @return The promoted object
 	 */
 	public Object _promote(Object object) {
-		if (object == null) {
-			return null;
-		} else {
-			// One wrapper per CORBA reference while the map still holds it; otherwise a new
-			// wrapper is created and stored.
-			IpAppLoadManagerImpl impl = (IpAppLoadManagerImpl) thePromotors.get(object);
-			if (impl == null) {
-				impl = new IpAppLoadManagerImpl((org.csapi.fw.fw_application.integrity.IpAppLoadManager) object);
-				thePromotors.put(object, impl);
+		synchronized (thePromotors) {
+			if (object == null) {
+				return null;
+			} else {
+				// One wrapper per CORBA reference while the map still holds it; otherwise a new
+				// wrapper is created and stored.
+				IpAppLoadManagerImpl impl = (IpAppLoadManagerImpl) thePromotors.get(object);
+				if (impl == null) {
+					impl = new IpAppLoadManagerImpl((org.csapi.fw.fw_application.integrity.IpAppLoadManager) object);
+					thePromotors.put(object, impl);
+				}
+				return impl;
 			}
-			return impl;
 		}
 	}
 

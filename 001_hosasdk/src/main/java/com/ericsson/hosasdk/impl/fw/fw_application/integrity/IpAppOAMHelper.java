@@ -31,13 +31,15 @@ import org.omg.CORBA.ORB;
 		private static SoftValueMap thePromotors = new SoftValueMap();
 		
 		public Object _promote(Object object) { 
-			if (object == null) return null;
-			IpAppOAMImpl impl = (IpAppOAMImpl)thePromotors.get(object);
-			if (impl == null) {
-				impl = new IpAppOAMImpl((IpAppOAM)object);
-				thePromotors.put(object,impl);
+			synchronized (thePromotors) {
+				if (object == null) return null;
+				IpAppOAMImpl impl = (IpAppOAMImpl)thePromotors.get(object);
+				if (impl == null) {
+					impl = new IpAppOAMImpl((IpAppOAM)object);
+					thePromotors.put(object,impl);
+				}
+				return impl;
 			}
-			return impl;
 		}
 		
 		public static IpAppOAM demote(com.ericsson.hosasdk.api.fw.fw_application.integrity.IpAppOAM object) {

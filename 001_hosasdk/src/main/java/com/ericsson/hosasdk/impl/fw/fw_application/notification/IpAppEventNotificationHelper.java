@@ -27,15 +27,17 @@ public class IpAppEventNotificationHelper implements Helper {
 	 * the next call builds a fresh one. Null gives null.
 	 */
 	public Object _promote(Object object) {
-		if(object == null) {
-			return null;
+		synchronized (thePromotors) {
+			if(object == null) {
+				return null;
+			}
+			IpAppEventNotificationImpl impl = (IpAppEventNotificationImpl) thePromotors.get(object);
+			if(impl == null) {
+				impl = new IpAppEventNotificationImpl((IpAppEventNotification)object);
+				thePromotors.put(object, impl);
+			}
+			return impl;
 		}
-		IpAppEventNotificationImpl impl = (IpAppEventNotificationImpl) thePromotors.get(object);
-		if(impl == null) {
-			impl = new IpAppEventNotificationImpl((IpAppEventNotification)object);
-			thePromotors.put(object, impl);
-		}
-		return impl;
 	}
 	static public IpAppEventNotification demote(com.ericsson.hosasdk.api.fw.fw_application.notification.IpAppEventNotification object) {
 		// Null goes to this helper, whose _demote returns null. Otherwise the helper is picked

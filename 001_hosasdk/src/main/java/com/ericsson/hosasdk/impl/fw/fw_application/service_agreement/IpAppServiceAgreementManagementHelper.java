@@ -35,16 +35,19 @@ public class IpAppServiceAgreementManagementHelper implements Helper
 	private static SoftValueMap thePromotors = new SoftValueMap();
 	public Object _promote(Object obj)
 	{
-		if (obj == null) return null;
-		// A cache miss wraps the reference in a new Impl. A hit returns the existing wrapper, so
-		// one reference yields one SDK object.
-		IpAppServiceAgreementManagementImpl impl = (IpAppServiceAgreementManagementImpl) thePromotors.get(obj);
-		if (impl == null)
+		synchronized (thePromotors)
 		{
-			impl = new IpAppServiceAgreementManagementImpl((IpAppServiceAgreementManagement) obj);
-			thePromotors.put(obj, impl);
+			if (obj == null) return null;
+			// A cache miss wraps the reference in a new Impl. A hit returns the existing wrapper, so
+			// one reference yields one SDK object.
+			IpAppServiceAgreementManagementImpl impl = (IpAppServiceAgreementManagementImpl) thePromotors.get(obj);
+			if (impl == null)
+			{
+				impl = new IpAppServiceAgreementManagementImpl((IpAppServiceAgreementManagement) obj);
+				thePromotors.put(obj, impl);
+			}
+			return impl;
 		}
-		return impl;
 	}
 
 	public static IpAppServiceAgreementManagement demote(com.ericsson.hosasdk.api.fw.fw_application.service_agreement.IpAppServiceAgreementManagement obj)

@@ -1,15 +1,18 @@
 package com.ericsson.hosasdk.persistence;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.ericsson.hosasdk.OrbTestSupport;
 import com.ericsson.hosasdk.api.IpInterface;
+import com.ericsson.hosasdk.api.SDKInternalException;
 import com.ericsson.hosasdk.api.ServerConnectionManager;
 import com.ericsson.hosasdk.api.ui.IpAppUIManager;
 import com.ericsson.hosasdk.api.ui.IpAppUIManagerMgr;
 import com.ericsson.hosasdk.api.ui.IpUIManagerAdapter;
 import com.ericsson.hosasdk.impl.IpInterfaceHelper;
 import com.ericsson.hosasdk.impl.IpInterfaceImpl;
+import com.ericsson.hosasdk.impl.ui.IpAppUIManagerHelper;
 import com.ericsson.hosasdk.impl.ui.IpUIManagerHelper;
 
 import java.io.ByteArrayInputStream;
@@ -71,6 +74,18 @@ public class CallbackPersistenceTest extends OrbTestSupport {
             assertEquals("interrupted", calls.next());
             IpAppUIManagerMgr.upgrade(IpInterfaceHelper.deserialize(in, standby.getORB())).userInteractionNotificationContinued();
             assertEquals("continued", calls.next());
+
+            IpAppUIManagerHelper.dispose((IpAppUIManager) received[0]);
+            bytes = new ByteArrayOutputStream();
+            out = active.createObjectOutputStream(bytes);
+            out.writeObject(received[0]);
+            out.close();
+            in = standby.createObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+            try {
+                ((IpAppUIManager) in.readObject()).userInteractionNotificationInterrupted();
+                fail("a disposed callback came back with a reference");
+            } catch (SDKInternalException expected) {
+            }
         } finally {
             standby.dispose();
         }

@@ -1,10 +1,13 @@
 package com.ericsson.hosasdk.impl.framework;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
 import com.ericsson.hosasdk.api.SDKInternalException;
 import com.ericsson.hosasdk.api.cc.mpccs.IpMultiPartyCallControlManager;
+import com.ericsson.hosasdk.api.framework.DefaultSecurity;
+import com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAPILevelAuthenticationAdapter;
 import com.ericsson.hosasdk.api.hcc.hmpccs.IpHosaMultiPartyCallControlManager;
 import com.ericsson.hosasdk.api.hmm.hul.IpHosaUserLocation;
 import com.ericsson.hosasdk.api.ui.IpUIManager;
@@ -43,6 +46,18 @@ public class FrameworkProxyTest {
         p.setProperty("CosNamingResponder.0.port", "5000");
         p.setProperty("CosNamingResponder.1.port", "5001");
         assertRefused(p, "Invalid redundant node address (CosNamingResponder.1 incomplete)");
+    }
+
+    @Test
+    public void challengeIsDecryptedWithTheMethodTheFrameworkSelected() {
+        SimpleClientAPIAuthentication client = new SimpleClientAPIAuthentication("P_RSA_512,P_NONE", null, new DefaultSecurity());
+        client.selectEncryptionMethod(new IpAPILevelAuthenticationAdapter() {
+            public String selectEncryptionMethod(String anEncryptionCaps) {
+                return "P_NONE";
+            }
+        });
+        byte[] challenge = { 1, 2 };
+        assertSame(challenge, client.challenge(challenge));
     }
 
     private static void assertRefused(Properties aProperties, String aMessage) {

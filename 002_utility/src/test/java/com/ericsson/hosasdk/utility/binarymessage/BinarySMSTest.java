@@ -32,4 +32,11 @@ public class BinarySMSTest {
         assertTrue(read, read.startsWith("DCS: 0000 1000\nUDHL: 131\n (IEI: 16 IEIDL: 129 IEID: 0"));
         assertTrue(read, read.endsWith(" IEID: 0)\nMessage: 72 105"));
     }
+
+    @Test
+    public void informationElementWithoutDataReadsBackWithoutData() {
+        byte[] udh = UserDataFactory.createUDH(UserDataFactory.createIE(UserDataFactory.IEI_LARGE_PICTURE, new byte[0]));
+        assertEquals("\nUDHL: 2\n (IEI: 16 IEIDL: 0)\nMessage: 72 105",
+                UserDataFactory.convert(BinarySMSFactory.createBinaryContent("Hi", udh)));
+    }
 }

@@ -65,6 +65,20 @@ public class ThreadsTest {
     }
 
     @Test
+    public void poolKeepsRunningTasksAfterOneThrowsAnError() throws Exception {
+        ThreadPool pool = new ThreadPool();
+        pool.start(() -> {
+            throw new Error("task failed");
+        });
+        for (int i = 0; pool.getSize() != 0 && i != 100; i++) {
+            Thread.sleep(50);
+        }
+        CountDownLatch done = new CountDownLatch(1);
+        pool.start(new CountingTask(done, null));
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void spawnerStopsAtAFailureSequentiallyAndCollectsItInParallel() throws Exception {
         RuntimeException failure = new RuntimeException("task failed");
         CountDownLatch done = new CountDownLatch(2);

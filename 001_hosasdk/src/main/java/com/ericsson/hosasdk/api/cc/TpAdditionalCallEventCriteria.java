@@ -43,7 +43,7 @@ public class TpAdditionalCallEventCriteria implements Serializable {
 			org.csapi.cc.TpCallEventType ret = null;
 			Object[] args = null;
 			try {
-				ret = (org.csapi.cc.TpCallEventType) delegate.discriminator();
+				ret = delegate.discriminator();
 
 				com.ericsson.hosasdk.api.cc.TpCallEventType promotedRet = com.ericsson.hosasdk.impl.cc.TpCallEventTypeHelper
 						.promote(ret);
@@ -99,7 +99,7 @@ public class TpAdditionalCallEventCriteria implements Serializable {
 			org.csapi.cc.TpCallServiceCode[] ret = null;
 			Object[] args = null;
 			try {
-				ret = (org.csapi.cc.TpCallServiceCode[]) delegate
+				ret = delegate
 						.OriginatingServiceCode();
 				com.ericsson.hosasdk.api.cc.TpCallServiceCode[] promotedRet = com.ericsson.hosasdk.impl.cc.TpCallServiceCodeArrayHelper
 						.promote(ret);
@@ -148,7 +148,7 @@ public class TpAdditionalCallEventCriteria implements Serializable {
 			org.csapi.cc.TpReleaseCause[] ret = null;
 			Object[] args = null;
 			try {
-				ret = (org.csapi.cc.TpReleaseCause[]) delegate
+				ret = delegate
 						.OriginatingReleaseCauseSet();
 
 				com.ericsson.hosasdk.api.cc.TpReleaseCause[] promotedRet = com.ericsson.hosasdk.impl.cc.TpReleaseCauseArrayHelper
@@ -197,7 +197,7 @@ public class TpAdditionalCallEventCriteria implements Serializable {
 			org.csapi.cc.TpReleaseCause[] ret = null;
 			Object[] args = null;
 			try {
-				ret = (org.csapi.cc.TpReleaseCause[]) delegate
+				ret = delegate
 						.TerminatingReleaseCauseSet();
 				com.ericsson.hosasdk.api.cc.TpReleaseCause[] promotedRet = com.ericsson.hosasdk.impl.cc.TpReleaseCauseArrayHelper
 						.promote(ret);
@@ -241,7 +241,7 @@ public class TpAdditionalCallEventCriteria implements Serializable {
 			org.csapi.cc.TpCallServiceCode[] ret = null;
 			Object[] args = null;
 			try {
-				ret = (org.csapi.cc.TpCallServiceCode[]) delegate
+				ret = delegate
 						.TerminatingServiceCode();
 				com.ericsson.hosasdk.api.cc.TpCallServiceCode[] promotedRet = com.ericsson.hosasdk.impl.cc.TpCallServiceCodeArrayHelper
 						.promote(ret);

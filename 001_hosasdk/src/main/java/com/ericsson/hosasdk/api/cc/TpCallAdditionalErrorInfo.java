@@ -34,7 +34,7 @@ public class TpCallAdditionalErrorInfo implements java.io.Serializable {
       org.csapi.cc.TpCallErrorType ret = null;
       final Object[] args = null;
       try {
-        ret = (org.csapi.cc.TpCallErrorType)delegate.discriminator();
+        ret = delegate.discriminator();
         com.ericsson.hosasdk.api.cc.TpCallErrorType promotedRet = com.ericsson.hosasdk.impl.cc.TpCallErrorTypeHelper.promote(ret);
         return promotedRet;
         
@@ -55,7 +55,7 @@ public class TpCallAdditionalErrorInfo implements java.io.Serializable {
       org.csapi.TpAddressError ret;
       final Object[] args = null;
       try {
-        ret = (org.csapi.TpAddressError)delegate.CallErrorInvalidAddress();
+        ret = delegate.CallErrorInvalidAddress();
         
 	com.ericsson.hosasdk.api.TpAddressError promotedRet = com.ericsson.hosasdk.impl.TpAddressErrorHelper.promote(ret);
 						return promotedRet;
@@ -101,7 +101,7 @@ public class TpCallAdditionalErrorInfo implements java.io.Serializable {
       short ret;
       final Object[] args = null;
       try {
-        ret = (short)delegate.Dummy();
+        ret = delegate.Dummy();
         return ret;
       } catch (org.omg.CORBA.SystemException se) {
         
@@ -118,7 +118,7 @@ public class TpCallAdditionalErrorInfo implements java.io.Serializable {
     try {
       final Object[] args = null;
       try {
-                  delegate.Dummy((short)arg);
+                  delegate.Dummy(arg);
 		
       } catch (org.omg.CORBA.SystemException se) {
 

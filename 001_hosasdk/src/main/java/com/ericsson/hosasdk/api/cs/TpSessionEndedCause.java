@@ -48,7 +48,7 @@ public class TpSessionEndedCause implements Serializable {
 		try {
 			try {
 
-				return (int) delegate.value();
+				return delegate.value();
 			} catch (org.omg.CORBA.SystemException ex) {
 				// SystemException is itself a RuntimeException, so it must be caught first to be
 				// reported as a communication error rather than an internal one.
@@ -60,7 +60,7 @@ public class TpSessionEndedCause implements Serializable {
 		} catch (java.lang.RuntimeException ex) {
 			// Neither wrapper declares a checked exception, so both pass through this outer catch
 			// unchanged.
-			throw (java.lang.RuntimeException) ex;
+			throw ex;
 		}
 	}
 
@@ -73,7 +73,7 @@ public class TpSessionEndedCause implements Serializable {
 				// never as the raw exception.
 				return com.ericsson.hosasdk.impl.cs.TpSessionEndedCauseHelper
 						.promote(org.csapi.cs.TpSessionEndedCause
-								.from_int((int) value));
+								.from_int(value));
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(
 						ex);
@@ -81,7 +81,7 @@ public class TpSessionEndedCause implements Serializable {
 				throw new com.ericsson.hosasdk.api.SDKInternalException(ex);
 			}
 		} catch (java.lang.RuntimeException ex) {
-			throw (java.lang.RuntimeException) ex;
+			throw ex;
 		}
 	}
 

@@ -26,7 +26,7 @@ public class TpFolderInfoProperty implements java.io.Serializable {
 				 // The CORBA discriminator is converted to the SDK enum type through promote.
 				 org.csapi.gms.TpFolderInfoPropertyName r = delegate.discriminator();
 				
-				com.ericsson.hosasdk.api.gms.TpFolderInfoPropertyName _r = (com.ericsson.hosasdk.api.gms.TpFolderInfoPropertyName)
+				com.ericsson.hosasdk.api.gms.TpFolderInfoPropertyName _r =
 							com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(r);
 				return _r;
 			} catch (org.omg.CORBA.SystemException ex) {

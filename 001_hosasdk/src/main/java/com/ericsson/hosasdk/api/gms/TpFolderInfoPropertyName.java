@@ -16,22 +16,22 @@ public class TpFolderInfoPropertyName implements java.io.Serializable{
 	 * Each constant is built by promoting the matching CORBA enum member, so these depend on
 	 * TpFolderInfoPropertyNameHelper being loadable.
 	 */
-	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_UNDEFINED = (TpFolderInfoPropertyName)
+	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_UNDEFINED =
 				com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(org.csapi.gms.TpFolderInfoPropertyName.P_MESSAGING_FOLDER_UNDEFINED);
 	public static final int _P_MESSAGING_FOLDER_ID = 1;
-	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_ID = (TpFolderInfoPropertyName)
+	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_ID =
 				com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(org.csapi.gms.TpFolderInfoPropertyName.P_MESSAGING_FOLDER_ID);
 	public static final int _P_MESSAGING_FOLDER_MESSAGE = 2;
-	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_MESSAGE = (TpFolderInfoPropertyName)
+	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_MESSAGE =
 				com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(org.csapi.gms.TpFolderInfoPropertyName.P_MESSAGING_FOLDER_MESSAGE);
 	public static final int _P_MESSAGING_FOLDER_SUBFOLDER = 3;
-	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_SUBFOLDER = (TpFolderInfoPropertyName)
+	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_SUBFOLDER =
 				com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(org.csapi.gms.TpFolderInfoPropertyName.P_MESSAGING_FOLDER_SUBFOLDER);
 	public static final int _P_MESSAGING_FOLDER_DATE_CREATED = 4;
-	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_DATE_CREATED = (TpFolderInfoPropertyName)
+	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_DATE_CREATED =
 				com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(org.csapi.gms.TpFolderInfoPropertyName.P_MESSAGING_FOLDER_DATE_CREATED);
 	public static final int _P_MESSAGING_FOLDER_DATE_CHANGED = 5;
-	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_DATE_CHANGED = (TpFolderInfoPropertyName)
+	public static final TpFolderInfoPropertyName P_MESSAGING_FOLDER_DATE_CHANGED =
 				com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(org.csapi.gms.TpFolderInfoPropertyName.P_MESSAGING_FOLDER_DATE_CHANGED);
 
 	public int value() {
@@ -62,7 +62,7 @@ public class TpFolderInfoPropertyName implements java.io.Serializable{
 			try {
 				org.csapi.gms.TpFolderInfoPropertyName r = org.csapi.gms.TpFolderInfoPropertyName.from_int(value);
 				
-				com.ericsson.hosasdk.api.gms.TpFolderInfoPropertyName _r = (com.ericsson.hosasdk.api.gms.TpFolderInfoPropertyName)
+				com.ericsson.hosasdk.api.gms.TpFolderInfoPropertyName _r =
 							com.ericsson.hosasdk.impl.gms.TpFolderInfoPropertyNameHelper.promote(r);
 				return _r;
 			} catch (org.omg.CORBA.SystemException ex) {

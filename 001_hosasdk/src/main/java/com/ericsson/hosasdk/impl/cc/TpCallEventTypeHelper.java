@@ -23,8 +23,8 @@ public class TpCallEventTypeHelper
      */
     static void setDelegate(TpCallEventType aTarget, org.csapi.cc.TpCallEventType aDelegate)
     {
-        ((TpCallEventType)aTarget).delegate = aDelegate;
-        thePromotors.put(((TpCallEventType)aTarget).delegate, aTarget);
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
     }
 
     // Caches SDK wrappers so each CORBA value maps to one SDK object

@@ -19,8 +19,8 @@ public class TpCallLegAttachMechanismHelper
 
     static void setDelegate(TpCallLegAttachMechanism aTarget, org.csapi.cc.TpCallLegAttachMechanism aDelegate)
     {
-        ((TpCallLegAttachMechanism)aTarget).delegate = aDelegate;
-        thePromotors.put(((TpCallLegAttachMechanism)aTarget).delegate, aTarget);
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
     }
 
     // Caches SDK wrappers so each CORBA value maps to one SDK object

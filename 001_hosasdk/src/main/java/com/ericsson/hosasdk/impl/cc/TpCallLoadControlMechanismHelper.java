@@ -27,8 +27,8 @@ public class TpCallLoadControlMechanismHelper
      */
     static void setDelegate(TpCallLoadControlMechanism aTarget, org.csapi.cc.TpCallLoadControlMechanism aDelegate)
     {
-        ((TpCallLoadControlMechanism)aTarget).delegate = aDelegate;
-        thePromotors.put(((TpCallLoadControlMechanism)aTarget).delegate, aTarget);
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
     }
 
     // Caches SDK wrappers so each CORBA value maps to one SDK object

@@ -23,8 +23,8 @@ public class TpCallLoadControlMechanismTypeHelper
 
     static void setDelegate(TpCallLoadControlMechanismType aTarget, org.csapi.cc.TpCallLoadControlMechanismType aDelegate)
     {
-        ((TpCallLoadControlMechanismType)aTarget).delegate = aDelegate;
-        thePromotors.put(((TpCallLoadControlMechanismType)aTarget).delegate, aTarget);
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
     }
 
     // Caches SDK wrappers so each CORBA value maps to one SDK object

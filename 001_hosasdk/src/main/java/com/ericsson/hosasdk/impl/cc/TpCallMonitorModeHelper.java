@@ -19,8 +19,8 @@ public class TpCallMonitorModeHelper
 
     static void setDelegate(TpCallMonitorMode aTarget, org.csapi.cc.TpCallMonitorMode aDelegate)
     {
-        ((TpCallMonitorMode)aTarget).delegate = aDelegate;
-        thePromotors.put(((TpCallMonitorMode)aTarget).delegate, aTarget);
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
     }
 
     // Caches SDK wrappers so each CORBA value maps to one SDK object

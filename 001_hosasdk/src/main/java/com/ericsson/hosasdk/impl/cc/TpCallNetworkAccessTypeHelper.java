@@ -23,8 +23,8 @@ public class TpCallNetworkAccessTypeHelper
      */
     static void setDelegate(TpCallNetworkAccessType aTarget, org.csapi.cc.TpCallNetworkAccessType aDelegate)
     {
-        ((TpCallNetworkAccessType)aTarget).delegate = aDelegate;
-        thePromotors.put(((TpCallNetworkAccessType)aTarget).delegate, aTarget);
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
     }
 
     // Caches SDK wrappers so each CORBA value maps to one SDK object

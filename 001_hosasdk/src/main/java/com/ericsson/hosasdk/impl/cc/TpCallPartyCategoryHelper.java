@@ -33,7 +33,7 @@ public class TpCallPartyCategoryHelper {
 		}
 		TpCallPartyCategory result = (TpCallPartyCategory) thePromotors.get(source);
 		if (result == null) {
-			result = new TpCallPartyCategory((org.csapi.cc.TpCallPartyCategory) source);
+			result = new TpCallPartyCategory(source);
 			thePromotors.put(source, result);
 		}
 		return result;
@@ -44,7 +44,7 @@ public class TpCallPartyCategoryHelper {
 			return null;
 		}
 		// Returns the wrapped delegate itself, not a copy.
-		org.csapi.cc.TpCallPartyCategory result = ((TpCallPartyCategory) source).delegate;
+		org.csapi.cc.TpCallPartyCategory result = source.delegate;
 		return result;
 	}
 

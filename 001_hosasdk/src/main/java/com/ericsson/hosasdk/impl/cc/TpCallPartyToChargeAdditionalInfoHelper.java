@@ -34,7 +34,7 @@ public class TpCallPartyToChargeAdditionalInfoHelper {
 		}
 		TpCallPartyToChargeAdditionalInfo result = (TpCallPartyToChargeAdditionalInfo) thePromotors.get(source);
 		if (result == null) {
-			result = new TpCallPartyToChargeAdditionalInfo((org.csapi.cc.TpCallPartyToChargeAdditionalInfo) source);
+			result = new TpCallPartyToChargeAdditionalInfo(source);
 			thePromotors.put(source, result);
 		}
 		return result;
@@ -46,7 +46,7 @@ public class TpCallPartyToChargeAdditionalInfoHelper {
 			return null;
 		}
 		// No new object is built. The delegate the wrapper holds is handed back.
-		org.csapi.cc.TpCallPartyToChargeAdditionalInfo result = ((TpCallPartyToChargeAdditionalInfo) source).delegate;
+		org.csapi.cc.TpCallPartyToChargeAdditionalInfo result = source.delegate;
 		return result;
 	}
 

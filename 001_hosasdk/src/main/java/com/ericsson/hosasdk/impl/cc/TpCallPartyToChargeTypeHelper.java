@@ -33,7 +33,7 @@ public class TpCallPartyToChargeTypeHelper {
 		}
 		TpCallPartyToChargeType result = (TpCallPartyToChargeType) thePromotors.get(source);
 		if (result == null) {
-			result = new TpCallPartyToChargeType((org.csapi.cc.TpCallPartyToChargeType) source);
+			result = new TpCallPartyToChargeType(source);
 			thePromotors.put(source, result);
 		}
 		return result;
@@ -44,7 +44,7 @@ public class TpCallPartyToChargeTypeHelper {
 			return null;
 		}
 		// The delegate field is returned as it is.
-		org.csapi.cc.TpCallPartyToChargeType result = ((TpCallPartyToChargeType) source).delegate;
+		org.csapi.cc.TpCallPartyToChargeType result = source.delegate;
 		return result;
 	}
 

@@ -31,7 +31,7 @@ public class TpCallServiceCodeTypeHelper {
 		}
 		TpCallServiceCodeType result = (TpCallServiceCodeType) thePromotors.get(source);
 		if (result == null) {
-			result = new TpCallServiceCodeType((org.csapi.cc.TpCallServiceCodeType) source);
+			result = new TpCallServiceCodeType(source);
 			thePromotors.put(source, result);
 		}
 		return result;
@@ -42,7 +42,7 @@ public class TpCallServiceCodeTypeHelper {
 			return null;
 		}
 		// Unwraps by reading delegate. The wrapper itself is never copied.
-		org.csapi.cc.TpCallServiceCodeType result = ((TpCallServiceCodeType) source).delegate;
+		org.csapi.cc.TpCallServiceCodeType result = source.delegate;
 		return result;
 	}
 

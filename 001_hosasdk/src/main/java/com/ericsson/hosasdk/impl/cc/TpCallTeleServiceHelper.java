@@ -33,7 +33,7 @@ public class TpCallTeleServiceHelper {
 		}
 		TpCallTeleService result = (TpCallTeleService) thePromotors.get(source);
 		if (result == null) {
-			result = new TpCallTeleService((org.csapi.cc.TpCallTeleService) source);
+			result = new TpCallTeleService(source);
 			thePromotors.put(source, result);
 		}
 		return result;
@@ -44,7 +44,7 @@ public class TpCallTeleServiceHelper {
 			return null;
 		}
 		// Returns the held delegate, not a new object.
-		org.csapi.cc.TpCallTeleService result = ((TpCallTeleService) source).delegate;
+		org.csapi.cc.TpCallTeleService result = source.delegate;
 		return result;
 	}
 

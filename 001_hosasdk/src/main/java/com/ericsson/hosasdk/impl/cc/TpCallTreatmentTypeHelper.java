@@ -32,7 +32,7 @@ public class TpCallTreatmentTypeHelper {
 		}
 		TpCallTreatmentType result = (TpCallTreatmentType) thePromotors.get(source);
 		if (result == null) {
-			result = new TpCallTreatmentType((org.csapi.cc.TpCallTreatmentType) source);
+			result = new TpCallTreatmentType(source);
 			thePromotors.put(source, result);
 		}
 		return result;
@@ -43,7 +43,7 @@ public class TpCallTreatmentTypeHelper {
 			return null;
 		}
 		// Demote is the reverse of promote: the held delegate comes back unchanged.
-		org.csapi.cc.TpCallTreatmentType result = ((TpCallTreatmentType) source).delegate;
+		org.csapi.cc.TpCallTreatmentType result = source.delegate;
 		return result;
 	}
 

@@ -33,7 +33,7 @@ public class TpCarrierSelectionFieldHelper {
 		}
 		TpCarrierSelectionField result = (TpCarrierSelectionField) thePromotors.get(source);
 		if (result == null) {
-			result = new TpCarrierSelectionField((org.csapi.cc.TpCarrierSelectionField) source);
+			result = new TpCarrierSelectionField(source);
 			thePromotors.put(source, result);
 		}
 		return result;
@@ -44,7 +44,7 @@ public class TpCarrierSelectionFieldHelper {
 			return null;
 		}
 		// Returns the delegate held by the wrapper. No new object is created.
-		org.csapi.cc.TpCarrierSelectionField result = ((TpCarrierSelectionField) source).delegate;
+		org.csapi.cc.TpCarrierSelectionField result = source.delegate;
 		return result;
 	}
 

@@ -62,7 +62,7 @@ public class IpAppMessagingManagerHelper implements Helper {
     // Null goes to INSTANCE, whose _demote returns null. Any other object is handled by whatever
     // helper HelperAdapter gives for it.
     Helper helper = apiObject == null ? (Helper) INSTANCE
-        : (Helper) HelperAdapter.getHelper((Object) apiObject);
+        : HelperAdapter.getHelper((Object) apiObject);
     return (IpAppMessagingManager) helper._demote(apiObject);
   }
 

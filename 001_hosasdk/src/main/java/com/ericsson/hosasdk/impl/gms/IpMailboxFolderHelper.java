@@ -49,7 +49,7 @@ public class IpMailboxFolderHelper implements Helper {
   }
 
   public static org.csapi.gms.IpMailboxFolder demote(com.ericsson.hosasdk.api.gms.IpMailboxFolder apiObject) {
-    Helper helper = apiObject == null ? (Helper)INSTANCE : (Helper)HelperAdapter.getHelper((Object)apiObject);
+    Helper helper = apiObject == null ? (Helper)INSTANCE : HelperAdapter.getHelper((Object)apiObject);
     return (org.csapi.gms.IpMailboxFolder)helper._demote(apiObject);
   }
 
@@ -76,7 +76,7 @@ public class IpMailboxFolderHelper implements Helper {
 
   public static void connect(ORB anORB, Object anSDKObject) {
     if (anSDKObject != null) {
-      ((Helper)HelperAdapter.getHelper(anSDKObject))._connect(anORB, anSDKObject);
+      HelperAdapter.getHelper(anSDKObject)._connect(anORB, anSDKObject);
     }
   }
 

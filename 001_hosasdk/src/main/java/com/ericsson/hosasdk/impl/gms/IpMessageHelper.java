@@ -57,7 +57,7 @@ public class IpMessageHelper implements Helper {
   {
     // A null message goes to INSTANCE so that null maps to null. Otherwise the helper that
     // HelperAdapter finds for the object does the demote.
-    Helper helper = (aJavaIpMessage == null) ? INSTANCE : (Helper)HelperAdapter.getHelper(aJavaIpMessage);
+    Helper helper = (aJavaIpMessage == null) ? INSTANCE : HelperAdapter.getHelper(aJavaIpMessage);
     return (org.csapi.gms.IpMessage)helper._demote(aJavaIpMessage);
   }
 

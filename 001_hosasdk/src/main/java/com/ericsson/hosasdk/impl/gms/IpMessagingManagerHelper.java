@@ -57,7 +57,7 @@ public class IpMessagingManagerHelper implements Helper {
   {
     // Null maps to null through INSTANCE. Other objects go to the helper that HelperAdapter finds
     // for them.
-    Helper helper = (aJavaIpMessagingManager == null) ? INSTANCE : (Helper)HelperAdapter.getHelper(aJavaIpMessagingManager);
+    Helper helper = (aJavaIpMessagingManager == null) ? INSTANCE : HelperAdapter.getHelper(aJavaIpMessagingManager);
     return (org.csapi.gms.IpMessagingManager)helper._demote(aJavaIpMessagingManager);
   }
 

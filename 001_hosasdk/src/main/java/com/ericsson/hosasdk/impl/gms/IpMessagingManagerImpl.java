@@ -65,7 +65,7 @@ public class IpMessagingManagerImpl extends _IpMessagingManagerImplBase {
         }
         HOSAMonitor.notifyReceivedRequest(this.delegate, "openMailbox", args);
       }
-      com.ericsson.hosasdk.api.gms.TpMailboxIdentifier retValue = ((com.ericsson.hosasdk.api.gms.IpMessagingManager)this.delegate)
+      com.ericsson.hosasdk.api.gms.TpMailboxIdentifier retValue = this.delegate
           .openMailbox(_api_mailboxID, authenticationInfo);
       // Demote first, then connect. The CORBA copy is returned, while connect gets the SDK result
       // and this servant's ORB.
@@ -117,7 +117,7 @@ public class IpMessagingManagerImpl extends _IpMessagingManagerImplBase {
         }
         HOSAMonitor.notifyReceivedRequest(this.delegate, "enableMessagingNotification", args);
       }
-      int retValue = ((com.ericsson.hosasdk.api.gms.IpMessagingManager)this.delegate)
+      int retValue = this.delegate
           .enableMessagingNotification(_api_appMessagingManagerInterface, _api_eventCriteria);
       // An int needs no conversion between the two type families.
       int _ret_retValue = retValue;
@@ -160,7 +160,7 @@ public class IpMessagingManagerImpl extends _IpMessagingManagerImplBase {
         }
         HOSAMonitor.notifyReceivedRequest(this.delegate, "disableMessagingNotification", args);
       }
-      ((com.ericsson.hosasdk.api.gms.IpMessagingManager)this.delegate).disableMessagingNotification(assignmentID);
+      this.delegate.disableMessagingNotification(assignmentID);
       // Void.VALUE gives the monitor a non-null result for a void operation.
       _api_ret = com.ericsson.hosasdk.api.Void.VALUE;
       if (HOSAMonitor.isActive()) {
@@ -202,7 +202,7 @@ public class IpMessagingManagerImpl extends _IpMessagingManagerImplBase {
         }
         HOSAMonitor.notifyReceivedRequest(this.delegate, "setCallback", args);
       }
-      ((com.ericsson.hosasdk.api.gms.IpMessagingManager)this.delegate).setCallback(_api_callback);
+      this.delegate.setCallback(_api_callback);
       _api_ret = com.ericsson.hosasdk.api.Void.VALUE;
       if (HOSAMonitor.isActive()) {
         if (args == null) {
@@ -244,7 +244,7 @@ public class IpMessagingManagerImpl extends _IpMessagingManagerImplBase {
         }
         HOSAMonitor.notifyReceivedRequest(this.delegate, "setCallbackWithSessionID", args);
       }
-      ((com.ericsson.hosasdk.api.gms.IpMessagingManager)this.delegate).setCallbackWithSessionID(_api_callback,
+      this.delegate.setCallbackWithSessionID(_api_callback,
           sessionID);
       _api_ret = com.ericsson.hosasdk.api.Void.VALUE;
       if (HOSAMonitor.isActive()) {

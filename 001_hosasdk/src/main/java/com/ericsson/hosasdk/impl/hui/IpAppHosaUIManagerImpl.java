@@ -311,7 +311,7 @@ public class IpAppHosaUIManagerImpl
             // The SDK identifier is connected with the delegate's ORB before the call is
             // forwarded. The delegate must be an ObjectImpl stub; otherwise the cast fails and
             // surfaces as SDKInternalException.
-            TpUIIdentifierHelper.connect((org.omg.CORBA.ORB)((org.omg.CORBA.portable.ObjectImpl) delegate)._orb(),
+            TpUIIdentifierHelper.connect(((org.omg.CORBA.portable.ObjectImpl) delegate)._orb(),
                                          userInteraction);
 
             ((IpAppUIManagerOperations) delegate).userInteractionAborted(_servant_userInteraction);
@@ -383,7 +383,7 @@ public class IpAppHosaUIManagerImpl
                HOSAMonitor.notifySendingRequest(this, "reportNotification", _args);
             }
 
-            TpUIIdentifierHelper.connect((org.omg.CORBA.ORB)((org.omg.CORBA.portable.ObjectImpl) delegate)._orb(),
+            TpUIIdentifierHelper.connect(((org.omg.CORBA.portable.ObjectImpl) delegate)._orb(),
                                          userInteraction);
 
             org.csapi.ui.IpAppUI _result
@@ -578,7 +578,7 @@ public class IpAppHosaUIManagerImpl
 
             // Same ORB connection step as in reportNotification, and it has the same requirement
             // that the delegate is an ObjectImpl.
-            TpUIIdentifierHelper.connect((org.omg.CORBA.ORB)((org.omg.CORBA.portable.ObjectImpl) delegate)._orb(),
+            TpUIIdentifierHelper.connect(((org.omg.CORBA.portable.ObjectImpl) delegate)._orb(),
                                          userInteraction);
 
             org.csapi.ui.IpAppUI _result

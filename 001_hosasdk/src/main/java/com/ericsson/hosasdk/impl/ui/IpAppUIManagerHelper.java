@@ -26,8 +26,8 @@ public class IpAppUIManagerHelper implements Helper {
      * this same object.
      */
     static void setDelegate(IpAppUIManagerImpl aTarget, IpAppUIManager aDelegate) {
-        ((IpAppUIManagerImpl) aTarget).delegate = aDelegate;
-        thePromotors.put(((IpAppUIManagerImpl) aTarget).delegate, aTarget);
+        aTarget.delegate = aDelegate;
+        thePromotors.put(aTarget.delegate, aTarget);
     }
 
     public static com.ericsson.hosasdk.api.ui.IpAppUIManager promote(IpAppUIManager object) {
@@ -52,7 +52,7 @@ public class IpAppUIManagerHelper implements Helper {
     public static IpAppUIManager demote(com.ericsson.hosasdk.api.ui.IpAppUIManager object) {
         // A null goes to INSTANCE, whose _demote returns null. Otherwise HelperAdapter chooses the
         // helper for the object.
-        Helper helper = object == null ? INSTANCE : (Helper) HelperAdapter.getHelper(object);
+        Helper helper = object == null ? INSTANCE : HelperAdapter.getHelper(object);
         return (IpAppUIManager) helper._demote(object);
     }
 

@@ -81,7 +81,7 @@ public class IpUIHelper  implements Helper {
     public static org.csapi.ui.IpUI demote(com.ericsson.hosasdk.api.ui.IpUI sdkObject) {
         // A null object goes to INSTANCE, whose _demote returns null, so getHelper is never asked
         // about null.
-        com.ericsson.hosasdk.impl.Helper h= (sdkObject == null ? INSTANCE : (com.ericsson.hosasdk.impl.Helper)HelperAdapter.getHelper(sdkObject));
+        com.ericsson.hosasdk.impl.Helper h= (sdkObject == null ? INSTANCE : HelperAdapter.getHelper(sdkObject));
         return (org.csapi.ui.IpUI)h._demote(sdkObject);
     }
 

@@ -80,7 +80,7 @@ public class IpUIManagerHelper  implements Helper {
     public static org.csapi.ui.IpUIManager demote(com.ericsson.hosasdk.api.ui.IpUIManager sdkObject) {
         // A null manager is sent to INSTANCE, whose _demote returns null, instead of being looked
         // up in HelperAdapter.
-        com.ericsson.hosasdk.impl.Helper h= (sdkObject == null ? INSTANCE : (com.ericsson.hosasdk.impl.Helper)HelperAdapter.getHelper(sdkObject));
+        com.ericsson.hosasdk.impl.Helper h= (sdkObject == null ? INSTANCE : HelperAdapter.getHelper(sdkObject));
         return (org.csapi.ui.IpUIManager)h._demote(sdkObject);
     }
 

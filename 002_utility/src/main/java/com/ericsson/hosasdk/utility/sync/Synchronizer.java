@@ -256,7 +256,7 @@ public class Synchronizer
      */
     private synchronized Entry get(int anId)
     {
-        int hash = anId ^ (int) (anId >> 32);
+        int hash = anId ^ (anId >> 32);
         // Masking the sign bit keeps the index non-negative for negative hashes.
         int index = (hash & 0x7fffffff) % theTable.length;
         for (Entry e = theTable[index]; e != null; e = e.theNext)
@@ -274,7 +274,7 @@ public class Synchronizer
      */
     private synchronized Entry put(int anId)
     {
-        int hash = anId ^ (int) (anId >> 32);
+        int hash = anId ^ (anId >> 32);
         int index = (hash & 0x7fffffff) % theTable.length;
         // Checked against the size before inserting, so the table grows when it already holds
         // threshold entries. The index must be recomputed because the length changes.
@@ -298,7 +298,7 @@ public class Synchronizer
      */
     private synchronized void remove(int anId)
     {
-        int hash = anId ^ (int) (anId >> 32);
+        int hash = anId ^ (anId >> 32);
         int index = (hash & 0x7fffffff) % theTable.length;
         Entry e = theTable[index];
         Entry prev = null;

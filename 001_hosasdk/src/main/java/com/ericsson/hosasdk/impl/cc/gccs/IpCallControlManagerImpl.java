@@ -101,11 +101,11 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 		}
 		catch (com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote((com.ericsson.hosasdk.api.TpCommonExceptions) e);
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE e)
 		{
-			throw P_INVALID_INTERFACE_TYPEHelper.demote((com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE) e);
+			throw P_INVALID_INTERFACE_TYPEHelper.demote(e);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -132,7 +132,7 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 			HOSAMonitor.notifySendingResponse(delegate, "enableCallNotification", args, new Integer(ret));
 		}
 		// Both the SDK and CORBA sides use int, so the value is returned unchanged.
-		int promoted = (int) ret;
+		int promoted = ret;
 		return promoted;
 	}
 	
@@ -146,19 +146,19 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 	}
 		catch(com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote( (com.ericsson.hosasdk.api.TpCommonExceptions ) e );
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_CRITERIA e)
 		{
-			throw P_INVALID_CRITERIAHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_CRITERIA ) e );
+			throw P_INVALID_CRITERIAHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE e)
 		{
-			throw P_INVALID_INTERFACE_TYPEHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE ) e );
+			throw P_INVALID_INTERFACE_TYPEHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_EVENT_TYPE e)
 		{
-			throw P_INVALID_EVENT_TYPEHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_EVENT_TYPE ) e );
+			throw P_INVALID_EVENT_TYPEHelper.demote(e);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -195,11 +195,11 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 		}
 		catch(com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote( (com.ericsson.hosasdk.api.TpCommonExceptions ) e );
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_ASSIGNMENT_ID e)
 		{
-			throw P_INVALID_ASSIGNMENT_IDHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_ASSIGNMENT_ID ) e );
+			throw P_INVALID_ASSIGNMENT_IDHelper.demote(e);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -229,7 +229,7 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 			if (args == null) { args = new Object[] { new Integer(duration), apiMechanism, apiTreatment, apiAddressRange };}	
 			HOSAMonitor.notifySendingResponse(delegate, "setCallLoadControl", args, new Integer(ret));
 		}
-		int promoted = (int) ret;
+		int promoted = ret;
 		return promoted;
 	}
 	
@@ -244,15 +244,15 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 	}
 		catch(com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote( (com.ericsson.hosasdk.api.TpCommonExceptions ) e );
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_ADDRESS e)
 		{
-			throw P_INVALID_ADDRESSHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_ADDRESS ) e );
+			throw P_INVALID_ADDRESSHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_UNSUPPORTED_ADDRESS_PLAN e)
 		{
-			throw P_UNSUPPORTED_ADDRESS_PLANHelper.demote( (com.ericsson.hosasdk.api.P_UNSUPPORTED_ADDRESS_PLAN ) e );
+			throw P_UNSUPPORTED_ADDRESS_PLANHelper.demote(e);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -287,19 +287,19 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 	}
 		catch(com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote( (com.ericsson.hosasdk.api.TpCommonExceptions ) e );
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_ASSIGNMENT_ID e)
 		{
-			throw P_INVALID_ASSIGNMENT_IDHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_ASSIGNMENT_ID ) e );
+			throw P_INVALID_ASSIGNMENT_IDHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_CRITERIA e)
 		{
-			throw P_INVALID_CRITERIAHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_CRITERIA ) e );
+			throw P_INVALID_CRITERIAHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_EVENT_TYPE e)
 		{
-			throw P_INVALID_EVENT_TYPEHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_EVENT_TYPE ) e );
+			throw P_INVALID_EVENT_TYPEHelper.demote(e);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -340,7 +340,7 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 	}
 		catch(com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote( (com.ericsson.hosasdk.api.TpCommonExceptions ) e );
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -375,11 +375,11 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 	}
 		catch(com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote( (com.ericsson.hosasdk.api.TpCommonExceptions ) e );
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE e)
 		{
-			throw P_INVALID_INTERFACE_TYPEHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE ) e );
+			throw P_INVALID_INTERFACE_TYPEHelper.demote(e);
 		}
 		catch(java.lang.RuntimeException e)
 		{
@@ -414,15 +414,15 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 	}
 		catch(com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw TpCommonExceptionsHelper.demote( (com.ericsson.hosasdk.api.TpCommonExceptions ) e );
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_SESSION_ID e)
 		{
-			throw P_INVALID_SESSION_IDHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_SESSION_ID ) e );
+			throw P_INVALID_SESSION_IDHelper.demote(e);
 		}
 		catch(com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE e)
 		{
-			throw P_INVALID_INTERFACE_TYPEHelper.demote( (com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE ) e );
+			throw P_INVALID_INTERFACE_TYPEHelper.demote(e);
 		}
 		catch(java.lang.RuntimeException e)
 		{

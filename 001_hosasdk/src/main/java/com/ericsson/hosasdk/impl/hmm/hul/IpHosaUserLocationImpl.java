@@ -135,7 +135,7 @@ public class IpHosaUserLocationImpl extends
                 int result = delegate.hosaPeriodicLocationReportingStartReq(
                         _appLocation, _users, _request, reportingInterval,
                         _timeInterval);
-                int _result = (int) result;
+                int _result = result;
                 if (HOSAMonitor.isActive()) {
                     if (_args == null) {
                         _args = new Object[] {
@@ -227,7 +227,7 @@ public class IpHosaUserLocationImpl extends
                 // reported as the response, never as a missing request.
                 int result = delegate.hosaExtendedLocationReportReq(_appLocation,
                         _users, _request);
-                int _result = (int) result;
+                int _result = result;
                 if (HOSAMonitor.isActive()) {
                     if (_args == null) {
                         _args = new Object[] { _appLocation, _users, _request };
@@ -297,7 +297,7 @@ public class IpHosaUserLocationImpl extends
                 }
                 // The returned int is handed back to the caller and mirrored to the monitor boxed.
                 int result = delegate.locationReportReq(_appLocation, _users);
-                int _result = (int) result;
+                int _result = result;
                 if (HOSAMonitor.isActive()) {
                     if (_args == null) {
                         _args = new Object[] { _appLocation, _users };
@@ -360,7 +360,7 @@ public class IpHosaUserLocationImpl extends
                 }
                 int result = delegate.extendedLocationReportReq(_appLocation,
                         _users, _request);
-                int _result = (int) result;
+                int _result = result;
                 if (HOSAMonitor.isActive()) {
                     if (_args == null) {
                         _args = new Object[] { _appLocation, _users, _request };
@@ -432,7 +432,7 @@ public class IpHosaUserLocationImpl extends
                 // interval validation takes place in this class.
                 int result = delegate.periodicLocationReportingStartReq(
                         _appLocation, _users, _request, reportingInterval);
-                int _result = (int) result;
+                int _result = result;
                 if (HOSAMonitor.isActive()) {
                     if (_args == null) {
                         _args = new Object[] { _appLocation, _users, _request,

@@ -52,7 +52,7 @@ public class IpAppHosaUserStatusHelper implements Helper
    }
 
    public static IpAppHosaUserStatus demote(com.ericsson.hosasdk.api.hmm.hus.IpAppHosaUserStatus anObject) {
-      Helper helper = (anObject == null) ? (Helper)INSTANCE :(Helper) HelperAdapter.getHelper(anObject);
+      Helper helper = (anObject == null) ? (Helper)INSTANCE :HelperAdapter.getHelper(anObject);
       return (IpAppHosaUserStatus) helper._demote(anObject);
    }
 

@@ -54,7 +54,7 @@ public class IpTriggeredUserLocationHelper implements Helper
     {
         // A null argument is routed to INSTANCE, which returns null. Otherwise the helper
         // registered for the object's own type does the work.
-        Helper h = oper==null ? (Helper) INSTANCE : (Helper) HelperAdapter.getHelper(oper);
+        Helper h = oper==null ? (Helper) INSTANCE : HelperAdapter.getHelper(oper);
         return (org.csapi.mm.ul.IpTriggeredUserLocation) h._demote(oper);
     }
 
@@ -84,7 +84,7 @@ public class IpTriggeredUserLocationHelper implements Helper
         if (anSDKObject == null)
             return;
         else
-        	((Helper) HelperAdapter.getHelper(anSDKObject)).
+        	HelperAdapter.getHelper(anSDKObject).
         		_connect(anORB, anSDKObject);
     }
 

@@ -22,10 +22,10 @@ public class IpAppUserLocationCamelHelper
 
   static void setDelegate(IpAppUserLocationCamelImpl aTarget, IpAppUserLocationCamel aDelegate)
   {
-    ((IpAppUserLocationCamelImpl)aTarget).delegate = aDelegate;
+    aTarget.delegate = aDelegate;
     // Registers the wrapper under its new delegate so a later promote of that reference returns
     // this same wrapper.
-    thePromotors.put(((IpAppUserLocationCamelImpl)aTarget).delegate, aTarget);
+    thePromotors.put(aTarget.delegate, aTarget);
   }
 
   public static com.ericsson.hosasdk.api.mm.ulc.IpAppUserLocationCamel promote(IpAppUserLocationCamel object)

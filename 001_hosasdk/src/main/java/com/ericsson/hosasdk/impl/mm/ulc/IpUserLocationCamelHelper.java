@@ -75,7 +75,7 @@ public class IpUserLocationCamelHelper
   public static void connect(ORB anORB, Object anSDKObject)
   {
     if (anSDKObject != null)
-      ((Helper)HelperAdapter.getHelper(anSDKObject))._connect(anORB, anSDKObject);
+      HelperAdapter.getHelper(anSDKObject)._connect(anORB, anSDKObject);
   }
 
   public void _connect(ORB anORB, Object anSDKObject)

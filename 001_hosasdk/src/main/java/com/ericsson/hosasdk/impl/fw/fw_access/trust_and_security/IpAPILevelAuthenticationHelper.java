@@ -84,7 +84,7 @@ public class IpAPILevelAuthenticationHelper implements Helper {
         // Demoting first makes sure the servant is in the map before it is registered with the
         // ORB.
         CallbackManagerMgr.connect(anORB,
-            (org.csapi.fw.fw_access.trust_and_security.IpAPILevelAuthentication) demote((com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAPILevelAuthentication) anIpAPILevelAuthentication),
+            demote((com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAPILevelAuthentication) anIpAPILevelAuthentication),
             anIpAPILevelAuthentication);
     }
 

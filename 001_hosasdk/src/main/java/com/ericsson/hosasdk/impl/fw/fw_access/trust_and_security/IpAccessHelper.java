@@ -83,7 +83,7 @@ public class IpAccessHelper implements Helper {
     public void _connect(org.omg.CORBA.ORB anORB, Object anIpAccess) {
         // The servant is created and stored before it is registered with the ORB.
         CallbackManagerMgr.connect(anORB,
-            (org.csapi.fw.fw_access.trust_and_security.IpAccess) demote((com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAccess) anIpAccess),
+            demote((com.ericsson.hosasdk.api.fw.fw_access.trust_and_security.IpAccess) anIpAccess),
             anIpAccess);
     }
 

@@ -101,16 +101,16 @@ public class IpInitialImpl extends _IpInitialImplBase {
         }
      }
      catch (com.ericsson.hosasdk.api.TpCommonExceptions e){
-        throw (org.csapi.TpCommonExceptions)  TpCommonExceptionsHelper.demote(e);
+        throw TpCommonExceptionsHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_INVALID_DOMAIN_ID e){
-        throw (org.csapi.fw.P_INVALID_DOMAIN_ID)  P_INVALID_DOMAIN_IDHelper.demote(e);
+        throw P_INVALID_DOMAIN_IDHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE e){
-        throw (org.csapi.P_INVALID_INTERFACE_TYPE)  P_INVALID_INTERFACE_TYPEHelper.demote(e);
+        throw P_INVALID_INTERFACE_TYPEHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_INVALID_AUTH_TYPE e){
-        throw (org.csapi.fw.P_INVALID_AUTH_TYPE)  P_INVALID_AUTH_TYPEHelper.demote(e);
+        throw P_INVALID_AUTH_TYPEHelper.demote(e);
      }
    }
   
@@ -169,19 +169,19 @@ public class IpInitialImpl extends _IpInitialImplBase {
         }
      }
      catch (com.ericsson.hosasdk.api.TpCommonExceptions e){
-        throw (org.csapi.TpCommonExceptions)  TpCommonExceptionsHelper.demote(e);
+        throw TpCommonExceptionsHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_INVALID_DOMAIN_ID e){
-        throw (org.csapi.fw.P_INVALID_DOMAIN_ID)  P_INVALID_DOMAIN_IDHelper.demote(e);
+        throw P_INVALID_DOMAIN_IDHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.P_INVALID_INTERFACE_TYPE e){
-        throw (org.csapi.P_INVALID_INTERFACE_TYPE)  P_INVALID_INTERFACE_TYPEHelper.demote(e);
+        throw P_INVALID_INTERFACE_TYPEHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_INVALID_AUTH_TYPE e){
-        throw (org.csapi.fw.P_INVALID_AUTH_TYPE)  P_INVALID_AUTH_TYPEHelper.demote(e);
+        throw P_INVALID_AUTH_TYPEHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.P_INVALID_VERSION e){
-        throw (org.csapi.P_INVALID_VERSION)  P_INVALID_VERSIONHelper.demote(e);
+        throw P_INVALID_VERSIONHelper.demote(e);
      }
    }
   

@@ -100,10 +100,10 @@ public class IpServiceDiscoveryImpl extends _IpServiceDiscoveryImplBase {
         }
      }
      catch (com.ericsson.hosasdk.api.TpCommonExceptions e){
-        throw (org.csapi.TpCommonExceptions)  TpCommonExceptionsHelper.demote(e);
+        throw TpCommonExceptionsHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_ACCESS_DENIED e){
-        throw (org.csapi.fw.P_ACCESS_DENIED)  P_ACCESS_DENIEDHelper.demote(e);
+        throw P_ACCESS_DENIEDHelper.demote(e);
      }
    }
   
@@ -161,16 +161,16 @@ public class IpServiceDiscoveryImpl extends _IpServiceDiscoveryImplBase {
         }
      }
      catch (com.ericsson.hosasdk.api.TpCommonExceptions e){
-        throw (org.csapi.TpCommonExceptions)  TpCommonExceptionsHelper.demote(e);
+        throw TpCommonExceptionsHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_ACCESS_DENIED e){
-        throw (org.csapi.fw.P_ACCESS_DENIED)  P_ACCESS_DENIEDHelper.demote(e);
+        throw P_ACCESS_DENIEDHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_ILLEGAL_SERVICE_TYPE e){
-        throw (org.csapi.fw.P_ILLEGAL_SERVICE_TYPE)  P_ILLEGAL_SERVICE_TYPEHelper.demote(e);
+        throw P_ILLEGAL_SERVICE_TYPEHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_UNKNOWN_SERVICE_TYPE e){
-        throw (org.csapi.fw.P_UNKNOWN_SERVICE_TYPE)  P_UNKNOWN_SERVICE_TYPEHelper.demote(e);
+        throw P_UNKNOWN_SERVICE_TYPEHelper.demote(e);
      }
    }
   
@@ -229,19 +229,19 @@ public class IpServiceDiscoveryImpl extends _IpServiceDiscoveryImplBase {
         }
      }
      catch (com.ericsson.hosasdk.api.TpCommonExceptions e){
-        throw (org.csapi.TpCommonExceptions)  TpCommonExceptionsHelper.demote(e);
+        throw TpCommonExceptionsHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_ACCESS_DENIED e){
-        throw (org.csapi.fw.P_ACCESS_DENIED)  P_ACCESS_DENIEDHelper.demote(e);
+        throw P_ACCESS_DENIEDHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_ILLEGAL_SERVICE_TYPE e){
-        throw (org.csapi.fw.P_ILLEGAL_SERVICE_TYPE)  P_ILLEGAL_SERVICE_TYPEHelper.demote(e);
+        throw P_ILLEGAL_SERVICE_TYPEHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_UNKNOWN_SERVICE_TYPE e){
-        throw (org.csapi.fw.P_UNKNOWN_SERVICE_TYPE)  P_UNKNOWN_SERVICE_TYPEHelper.demote(e);
+        throw P_UNKNOWN_SERVICE_TYPEHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_INVALID_PROPERTY e){
-        throw (org.csapi.fw.P_INVALID_PROPERTY)  P_INVALID_PROPERTYHelper.demote(e);
+        throw P_INVALID_PROPERTYHelper.demote(e);
      }
    }
   
@@ -297,10 +297,10 @@ public class IpServiceDiscoveryImpl extends _IpServiceDiscoveryImplBase {
         }
      }
      catch (com.ericsson.hosasdk.api.TpCommonExceptions e){
-        throw (org.csapi.TpCommonExceptions)  TpCommonExceptionsHelper.demote(e);
+        throw TpCommonExceptionsHelper.demote(e);
      }
      catch (com.ericsson.hosasdk.api.fw.P_ACCESS_DENIED e){
-        throw (org.csapi.fw.P_ACCESS_DENIED)  P_ACCESS_DENIEDHelper.demote(e);
+        throw P_ACCESS_DENIEDHelper.demote(e);
      }
    }
   

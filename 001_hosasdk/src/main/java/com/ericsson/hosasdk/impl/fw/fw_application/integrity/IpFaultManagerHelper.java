@@ -36,7 +36,7 @@ import org.omg.CORBA.ORB;
 				while (iterator.hasNext()) {
 					Map.Entry entry = (Map.Entry)iterator.next();
 					if (object.equals(entry.getValue()) || ((org.omg.CORBA.Object)object)._is_equivalent((org.omg.CORBA.Object)entry.getValue())) {
-						return (Object)entry.getKey();
+						return entry.getKey();
 					}
 				}
 				return null;
@@ -74,7 +74,7 @@ import org.omg.CORBA.ORB;
 		public void _connect(ORB anORB, Object anSDKObject) {
 			// demote creates or reuses the wrapper before it is handed to CallbackManagerMgr along
 			// with the SDK object.
-			CallbackManagerMgr.connect(anORB,(org.csapi.fw.fw_application.integrity.IpFaultManager)demote((IpFaultManager)anSDKObject),anSDKObject);
+			CallbackManagerMgr.connect(anORB,demote((IpFaultManager)anSDKObject),anSDKObject);
 		}
 		
 		/**

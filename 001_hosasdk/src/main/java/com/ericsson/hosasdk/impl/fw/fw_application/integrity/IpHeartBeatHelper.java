@@ -55,7 +55,7 @@ public class IpHeartBeatHelper implements Helper
 	{
 		// A null argument goes to this helper, which returns null; otherwise HelperAdapter picks
 		// the helper for obj's type.
-		Helper helper = (obj == null ? (Helper)INSTANCE : (Helper)HelperAdapter.getHelper(obj));
+		Helper helper = (obj == null ? (Helper)INSTANCE : HelperAdapter.getHelper(obj));
 		return (org.csapi.fw.fw_application.integrity.IpHeartBeat)helper._demote(obj);
 	}
 
@@ -89,7 +89,7 @@ public class IpHeartBeatHelper implements Helper
 	public static void connect(org.omg.CORBA.ORB anORB, Object anSDKObject)
 	{
 		if (anSDKObject != null)
-			((Helper)HelperAdapter.getHelper(anSDKObject))._connect(anORB, anSDKObject);
+			HelperAdapter.getHelper(anSDKObject)._connect(anORB, anSDKObject);
 	}
 
 	public void _connect(org.omg.CORBA.ORB anORB, Object anSDKObject)

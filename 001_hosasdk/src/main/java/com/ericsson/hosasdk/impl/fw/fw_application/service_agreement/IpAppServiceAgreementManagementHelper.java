@@ -54,7 +54,7 @@ public class IpAppServiceAgreementManagementHelper implements Helper
 	{
 		// Null goes to INSTANCE, which returns null. Otherwise the helper registered for the
 		// object's class does the unwrapping.
-		Helper helper = (obj == null) ? INSTANCE : (Helper) HelperAdapter.getHelper(obj);
+		Helper helper = (obj == null) ? INSTANCE : HelperAdapter.getHelper(obj);
 		return (IpAppServiceAgreementManagement) helper._demote(obj);
 	}
 

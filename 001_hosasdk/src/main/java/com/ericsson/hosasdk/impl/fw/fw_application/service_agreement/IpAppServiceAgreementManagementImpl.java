@@ -76,19 +76,19 @@ public class IpAppServiceAgreementManagementImpl implements IpAppServiceAgreemen
 			}
 			catch (org.csapi.TpCommonExceptions e)
 			{
-				throw (TpCommonExceptions) TpCommonExceptionsHelper.promote(e);
+				throw TpCommonExceptionsHelper.promote(e);
 			}
 			catch (org.csapi.fw.P_INVALID_AGREEMENT_TEXT e)
 			{
-				throw (P_INVALID_AGREEMENT_TEXT) P_INVALID_AGREEMENT_TEXTHelper.promote(e);
+				throw P_INVALID_AGREEMENT_TEXTHelper.promote(e);
 			}
 			catch (org.csapi.fw.P_INVALID_SERVICE_TOKEN e)
 			{
-				throw (P_INVALID_SERVICE_TOKEN) P_INVALID_SERVICE_TOKENHelper.promote(e);
+				throw P_INVALID_SERVICE_TOKENHelper.promote(e);
 			}
 			catch (org.csapi.fw.P_INVALID_SIGNING_ALGORITHM e)
 			{
-				throw (P_INVALID_SIGNING_ALGORITHM) P_INVALID_SIGNING_ALGORITHMHelper.promote(e);
+				throw P_INVALID_SIGNING_ALGORITHMHelper.promote(e);
 			}
 			catch (SystemException e)
 			{
@@ -146,15 +146,15 @@ public class IpAppServiceAgreementManagementImpl implements IpAppServiceAgreemen
 			}
 			catch (org.csapi.TpCommonExceptions e)
 			{
-				throw (TpCommonExceptions) TpCommonExceptionsHelper.promote(e);
+				throw TpCommonExceptionsHelper.promote(e);
 			}
 			catch (org.csapi.fw.P_INVALID_SERVICE_TOKEN e)
 			{
-				throw (P_INVALID_SERVICE_TOKEN) P_INVALID_SERVICE_TOKENHelper.promote(e);
+				throw P_INVALID_SERVICE_TOKENHelper.promote(e);
 			}
 			catch (org.csapi.fw.P_INVALID_SIGNATURE e)
 			{
-				throw (P_INVALID_SIGNATURE) P_INVALID_SIGNATUREHelper.promote(e);
+				throw P_INVALID_SIGNATUREHelper.promote(e);
 			}
 			catch (SystemException e)
 			{

@@ -38,7 +38,7 @@ public class IpServiceAgreementManagementHelper implements Helper
 	      Map.Entry e = (Map.Entry) iterator.next();
 	      // _is_equivalent also matches a different reference to the same servant. It needs obj to be
 	      // a CORBA object once equals fails.
-	      if (obj.equals((Object) e.getValue()) || ((org.omg.CORBA.Object) obj)._is_equivalent((org.omg.CORBA.Object) e.getValue())) return e.getKey();
+	      if (obj.equals(e.getValue()) || ((org.omg.CORBA.Object) obj)._is_equivalent((org.omg.CORBA.Object) e.getValue())) return e.getKey();
 	    }
 	    return null;
 		}
@@ -46,7 +46,7 @@ public class IpServiceAgreementManagementHelper implements Helper
 
 	public static org.csapi.fw.fw_application.service_agreement.IpServiceAgreementManagement demote(IpServiceAgreementManagement obj)
 	{
-		Helper helper = (obj == null) ? INSTANCE : (Helper) HelperAdapter.getHelper(obj);
+		Helper helper = (obj == null) ? INSTANCE : HelperAdapter.getHelper(obj);
 		return (org.csapi.fw.fw_application.service_agreement.IpServiceAgreementManagement) helper._demote(obj);
 	}
 

@@ -77,27 +77,27 @@ public class IpServiceAgreementManagementImpl extends _IpServiceAgreementManagem
 		}
 		catch (com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw (TpCommonExceptions) TpCommonExceptionsHelper.demote(e);
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_ACCESS_DENIED e)
 		{
-			throw (P_ACCESS_DENIED) P_ACCESS_DENIEDHelper.demote(e);
+			throw P_ACCESS_DENIEDHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_INVALID_AGREEMENT_TEXT e)
 		{
-			throw (P_INVALID_AGREEMENT_TEXT) P_INVALID_AGREEMENT_TEXTHelper.demote(e);
+			throw P_INVALID_AGREEMENT_TEXTHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_INVALID_SERVICE_TOKEN e)
 		{
-			throw (P_INVALID_SERVICE_TOKEN) P_INVALID_SERVICE_TOKENHelper.demote(e);
+			throw P_INVALID_SERVICE_TOKENHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_INVALID_SIGNING_ALGORITHM e)
 		{
-			throw (P_INVALID_SIGNING_ALGORITHM) P_INVALID_SIGNING_ALGORITHMHelper.demote(e);
+			throw P_INVALID_SIGNING_ALGORITHMHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_SERVICE_ACCESS_DENIED e)
 		{
-			throw (P_SERVICE_ACCESS_DENIED) P_SERVICE_ACCESS_DENIEDHelper.demote(e);
+			throw P_SERVICE_ACCESS_DENIEDHelper.demote(e);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -137,19 +137,19 @@ public class IpServiceAgreementManagementImpl extends _IpServiceAgreementManagem
 		}
 		catch (com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw (TpCommonExceptions) TpCommonExceptionsHelper.demote(e);
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_ACCESS_DENIED e)
 		{
-			throw (P_ACCESS_DENIED) P_ACCESS_DENIEDHelper.demote(e);
+			throw P_ACCESS_DENIEDHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_INVALID_SERVICE_TOKEN e)
 		{
-			throw (P_INVALID_SERVICE_TOKEN) P_INVALID_SERVICE_TOKENHelper.demote(e);
+			throw P_INVALID_SERVICE_TOKENHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_INVALID_SIGNATURE e)
 		{
-			throw (P_INVALID_SIGNATURE) P_INVALID_SIGNATUREHelper.demote(e);
+			throw P_INVALID_SIGNATUREHelper.demote(e);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -195,19 +195,19 @@ public class IpServiceAgreementManagementImpl extends _IpServiceAgreementManagem
 		}
 		catch (com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw (TpCommonExceptions) TpCommonExceptionsHelper.demote(e);
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_ACCESS_DENIED e)
 		{
-			throw (P_ACCESS_DENIED) P_ACCESS_DENIEDHelper.demote(e);
+			throw P_ACCESS_DENIEDHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_INVALID_SERVICE_ID e)
 		{
-			throw (P_INVALID_SERVICE_ID) P_INVALID_SERVICE_IDHelper.demote(e);
+			throw P_INVALID_SERVICE_IDHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_SERVICE_ACCESS_DENIED e)
 		{
-			throw (P_SERVICE_ACCESS_DENIED) P_SERVICE_ACCESS_DENIEDHelper.demote(e);
+			throw P_SERVICE_ACCESS_DENIEDHelper.demote(e);
 		}
 		catch (java.lang.RuntimeException e)
 		{
@@ -248,15 +248,15 @@ public class IpServiceAgreementManagementImpl extends _IpServiceAgreementManagem
 		}
 		catch (com.ericsson.hosasdk.api.TpCommonExceptions e)
 		{
-			throw (TpCommonExceptions) TpCommonExceptionsHelper.demote(e);
+			throw TpCommonExceptionsHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_INVALID_SERVICE_TOKEN e)
 		{
-			throw (P_INVALID_SERVICE_TOKEN) P_INVALID_SERVICE_TOKENHelper.demote(e);
+			throw P_INVALID_SERVICE_TOKENHelper.demote(e);
 		}
 		catch (com.ericsson.hosasdk.api.fw.P_SERVICE_ACCESS_DENIED e)
 		{
-			throw (P_SERVICE_ACCESS_DENIED) P_SERVICE_ACCESS_DENIEDHelper.demote(e);
+			throw P_SERVICE_ACCESS_DENIEDHelper.demote(e);
 		}
 		catch (java.lang.RuntimeException e)
 		{

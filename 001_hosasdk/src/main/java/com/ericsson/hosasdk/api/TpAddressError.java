@@ -64,8 +64,7 @@ public class TpAddressError implements java.io.Serializable {
         try {
             try {
                 int result = delegate.value();
-                int returned = (result);
-                return returned;
+                return result;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (java.lang.RuntimeException e) {

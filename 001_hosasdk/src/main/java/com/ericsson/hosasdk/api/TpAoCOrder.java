@@ -135,8 +135,7 @@ public class TpAoCOrder implements java.io.Serializable {
     try {
       try {
         final java.lang.String r = this.delegate.NetworkCharge();
-        final java.lang.String _r = r;
-        return _r;
+        return r;
       } catch (SystemException e) {
         throw new SDKCommunicationException1(e);
       } catch (RuntimeException e) {

@@ -51,8 +51,7 @@ public class TpHosaDeliveryTime implements java.io.Serializable {
         // A failure from reading the wrong member comes out as SDKInternalException or
         // SDKCommunicationException1, according to its kind.
         final java.lang.String r = this.delegate.DeliveryTime();
-        final java.lang.String _r = r;
-        return _r;
+        return r;
       } catch (SystemException e) {
         throw new SDKCommunicationException1(e);
       } catch (RuntimeException e) {
@@ -92,8 +91,7 @@ public class TpHosaDeliveryTime implements java.io.Serializable {
     try {
       try {
         final short r = this.delegate.Dummy();
-        final short _r = r;
-        return _r;
+        return r;
       } catch (SystemException e) {
         throw new SDKCommunicationException1(e);
       } catch (RuntimeException e) {

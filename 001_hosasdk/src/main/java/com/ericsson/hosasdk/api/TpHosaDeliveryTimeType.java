@@ -38,8 +38,7 @@ public class TpHosaDeliveryTimeType implements java.io.Serializable {
     try {
       try {
         final int r = this.delegate.value();
-        final int _r = r;
-        return _r;
+        return r;
       } catch (SystemException e) {
         throw new SDKCommunicationException1(e);
       } catch (RuntimeException e) {

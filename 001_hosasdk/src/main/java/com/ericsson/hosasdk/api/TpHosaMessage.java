@@ -77,8 +77,7 @@ public class TpHosaMessage
             {
                 //perform request
                 java.lang.String _result = delegate.Text();
-                java.lang.String _result1 = _result;
-                return _result1;
+                return _result;
             }
             catch (org.omg.CORBA.SystemException ex)
             {

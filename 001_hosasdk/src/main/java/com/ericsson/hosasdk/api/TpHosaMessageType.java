@@ -40,8 +40,7 @@ public class TpHosaMessageType
             {
                 //perform request
                 int _result = delegate.value();
-                int _result1 = _result;
-                return _result1;
+                return _result;
             }
             catch (org.omg.CORBA.SystemException ex)
             {

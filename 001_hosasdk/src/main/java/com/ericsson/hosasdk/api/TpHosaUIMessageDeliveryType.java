@@ -44,8 +44,7 @@ public class TpHosaUIMessageDeliveryType
             {
                 //perform request
                 int _result = delegate.value();
-                int _result1 = _result;
-                return _result1;
+                return _result;
             }
             catch (org.omg.CORBA.SystemException ex)
             {

@@ -342,8 +342,7 @@ implements Serializable
             // Primitive short field, passed through unchanged with no promote or demote step and
             // no null handling.
             short delegateResult = delegate.Dummy();
-            short result = delegateResult;
-            return result;
+            return delegateResult;
         }
         catch(SystemException ex)
         {

@@ -102,8 +102,7 @@ implements Serializable
         try
         {
             short delegateResult = delegate.Dummy();
-            short result = delegateResult;
-            return result;
+            return delegateResult;
         }
         catch(SystemException ex)
         {

@@ -86,8 +86,7 @@ public class TpCallAppInfo
     {
       try {
         int raw = this.delegate.CallAppAlertingMechanism();
-        int result = raw;
-        return result;
+        return raw;
       }
       catch (SystemException e)
       {
@@ -382,8 +381,7 @@ public class TpCallAppInfo
     {
       try {
         String raw = this.delegate.CallAppGenericInfo();
-        String result = raw;
-        return result;
+        return raw;
       }
       catch (SystemException e)
       {
@@ -578,8 +576,7 @@ public class TpCallAppInfo
     {
       try {
         int raw = this.delegate.CallHighProbabilityCompletion();
-        int result = raw;
-        return result;
+        return raw;
       }
       catch (SystemException e)
       {
@@ -674,8 +671,7 @@ public class TpCallAppInfo
     {
       try {
         short raw = this.delegate.Dummy();
-        short result = raw;
-        return result;
+        return raw;
       }
       catch (SystemException e)
       {

@@ -84,8 +84,7 @@ public class TpCallAppInfoType
     {
       try {
         int raw = this.delegate.value();
-        int result = raw;
-        return result;
+        return raw;
       }
       catch (SystemException e)
       {

@@ -31,8 +31,7 @@ public class TpCallLegAttachMechanism implements java.io.Serializable {
         try {
             try {
                 int r = delegate.value();
-                final int _r = r;
-                return _r;
+                return r;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {

@@ -49,8 +49,7 @@ public class TpCallLoadControlMechanism implements java.io.Serializable {
         try {
             try {
                 int r = delegate.CallLoadControlPerInterval();
-                final int _r = r;
-                return _r;
+                return r;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {

@@ -66,8 +66,7 @@ public class TpCallNetworkAccessType implements Serializable {
     try {
       try {
         int result = delegate.value();
-        int _result = (result);
-        return _result;
+        return result;
       } catch (org.omg.CORBA.SystemException se) {
         throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(se);
       } catch (java.lang.RuntimeException ex) {

@@ -81,8 +81,7 @@ public class TpCallPartyCategory implements Serializable {
     try {
       try {
         int result = delegate.value();
-        int _result = (result);
-        return _result;
+        return result;
       } catch (org.omg.CORBA.SystemException se) {
         throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(se);
       } catch (java.lang.RuntimeException ex) {

@@ -97,8 +97,7 @@ public class TpCallPartyToChargeAdditionalInfo implements Serializable {
     try {
       try {
         short result = delegate.Dummy();
-        short _result = (result);
-        return _result;
+        return result;
       } catch (org.omg.CORBA.SystemException se) {
         throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(se);
       } catch (java.lang.RuntimeException ex) {

@@ -33,8 +33,7 @@ public class TpCallServiceCodeType implements Serializable {
 		try {
 			try {
 				final int r = this.delegate.value();
-				final int _r = r;
-				return _r;
+				return r;
 			}
 			catch (final SystemException stdEx) {
 				throw new SDKCommunicationException1(stdEx);

@@ -40,8 +40,7 @@ public class TpCallTeleService implements Serializable {
 		try {
 			try {
 				final int r = this.delegate.value();
-				final int _r = r;
-				return _r;
+				return r;
 			}
 			catch (final SystemException stdEx) {
 				throw new SDKCommunicationException1(stdEx);

@@ -65,8 +65,7 @@ public class TpReleaseCause
 		try {
 			try {
 				final int delegateResult = this.delegate.value();
-				final int result = delegateResult;
-				return result;
+				return delegateResult;
 			}
 			catch (final SystemException e) {
 				throw new SDKCommunicationException1(e);

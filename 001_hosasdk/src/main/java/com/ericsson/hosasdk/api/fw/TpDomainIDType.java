@@ -50,8 +50,7 @@ public class TpDomainIDType implements Serializable {
 			try {
 
 				final int r = delegate.value();
-				final int returned = r;
-				return returned;
+				return r;
 			} catch (SystemException e) {
 				// SystemException is a RuntimeException, so it has to be caught first. Otherwise
 				// CORBA failures would surface as SDKInternalException.

@@ -39,8 +39,7 @@ public class TpFWExceptionType implements Serializable {
 			try {
 
 				final int r = delegate.value();
-				final int returned = r;
-				return returned;
+				return r;
 			} catch (SystemException e) {
 				// Catching this before RuntimeException keeps CORBA failures apart from internal
 				// errors.

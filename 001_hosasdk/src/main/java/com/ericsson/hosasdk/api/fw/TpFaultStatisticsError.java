@@ -42,8 +42,7 @@ public class TpFaultStatisticsError implements Serializable {
 			try {
 
 				final int r = delegate.value();
-				final int returned = r;
-				return returned;
+				return r;
 			} catch (SystemException e) {
 				// This must precede the RuntimeException catch, since SystemException is a
 				// subclass of it.

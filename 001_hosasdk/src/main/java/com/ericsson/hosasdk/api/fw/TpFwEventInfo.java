@@ -51,8 +51,7 @@ public class TpFwEventInfo implements Serializable {
 			try {
 
 				final String r = delegate.EventNameUndefined();
-				final String returned = r;
-				return returned;
+				return r;
 			} catch (SystemException e) {
 				throw new SDKCommunicationException1(e);
 			} catch (java.lang.RuntimeException e) {

@@ -45,8 +45,7 @@ public class TpFwEventName implements Serializable {
 			try {
 
 				final int r = delegate.value();
-				final int returned = r;
-				return returned;
+				return r;
 			} catch (SystemException e) {
 				// Caught before RuntimeException, of which SystemException is a subclass.
 				throw new SDKCommunicationException1(e);

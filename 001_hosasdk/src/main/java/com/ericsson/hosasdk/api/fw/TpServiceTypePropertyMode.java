@@ -56,8 +56,7 @@ public class TpServiceTypePropertyMode implements Serializable {
 			try {
 				int returnCORBA;
 				returnCORBA = delegate.value();
-				int returnValue = returnCORBA;
-				return returnValue;
+				return returnCORBA;
 
 			}
 

@@ -51,8 +51,7 @@ public class TpSubjectType implements Serializable {
 			try {
 				int returnCORBA;
 				returnCORBA = delegate.value();
-				int returnValue = returnCORBA;
-				return returnValue;
+				return returnCORBA;
 
 			}
 

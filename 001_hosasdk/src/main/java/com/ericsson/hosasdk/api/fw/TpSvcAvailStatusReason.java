@@ -67,8 +67,7 @@ public class TpSvcAvailStatusReason implements Serializable {
 			try {
 				int returnCORBA;
 				returnCORBA = delegate.value();
-				int returnValue = returnCORBA;
-				return returnValue;
+				return returnCORBA;
 
 			}
 

@@ -58,8 +58,7 @@ public class TpSvcUnavailReason implements Serializable {
 			try {
 				int returnCORBA;
 				returnCORBA = delegate.value();
-				int returnValue = returnCORBA;
-				return returnValue;
+				return returnCORBA;
 
 			}
 

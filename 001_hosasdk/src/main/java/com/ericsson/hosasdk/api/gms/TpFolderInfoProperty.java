@@ -45,8 +45,7 @@ public class TpFolderInfoProperty implements java.io.Serializable {
 			try {
 				// Returns the delegate's string as is, with no null replacement.
 				java.lang.String r = delegate.MessagingFolderID();
-				java.lang.String _r = r;
-				return _r;
+				return r;
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(ex);
 			}  catch (java.lang.RuntimeException ex) {
@@ -82,8 +81,7 @@ public class TpFolderInfoProperty implements java.io.Serializable {
 			
 			try {
 				java.lang.String r = delegate.MessagingFolderMessage();
-				java.lang.String _r = r;
-				return _r;
+				return r;
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(ex);
 			}  catch (java.lang.RuntimeException ex) {
@@ -119,8 +117,7 @@ public class TpFolderInfoProperty implements java.io.Serializable {
 			
 			try {
 				java.lang.String r = delegate.MessagingFolderSubfolder();
-				java.lang.String _r = r;
-				return _r;
+				return r;
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(ex);
 			}  catch (java.lang.RuntimeException ex) {
@@ -156,8 +153,7 @@ public class TpFolderInfoProperty implements java.io.Serializable {
 			
 			try {
 				java.lang.String r = delegate.MessagingFolderDateCreated();
-				java.lang.String _r = r;
-				return _r;
+				return r;
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(ex);
 			}  catch (java.lang.RuntimeException ex) {
@@ -193,8 +189,7 @@ public class TpFolderInfoProperty implements java.io.Serializable {
 			
 			try {
 				java.lang.String r = delegate.MessagingFolderDateChanged();
-				java.lang.String _r = r;
-				return _r;
+				return r;
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(ex);
 			}  catch (java.lang.RuntimeException ex) {
@@ -230,8 +225,7 @@ public class TpFolderInfoProperty implements java.io.Serializable {
 			
 			try {
 				short r = delegate.Dummy();
-				short _r = r;
-				return _r;
+				return r;
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(ex);
 			}  catch (java.lang.RuntimeException ex) {

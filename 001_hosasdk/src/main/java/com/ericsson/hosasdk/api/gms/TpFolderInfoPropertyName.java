@@ -40,8 +40,7 @@ public class TpFolderInfoPropertyName implements java.io.Serializable{
 			
 			try {
 				int r = delegate.value();
-				int _r = r;
-				return _r;
+				return r;
 			} catch (org.omg.CORBA.SystemException ex) {
 				throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(ex);
 			}  catch (java.lang.RuntimeException ex) {

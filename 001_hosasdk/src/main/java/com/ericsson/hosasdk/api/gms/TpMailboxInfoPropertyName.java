@@ -43,8 +43,7 @@ public class TpMailboxInfoPropertyName implements java.io.Serializable {
 		Object[] _args = null;
 		try {
 			int r = delegate.value();
-			int _r = r;
-			return _r;
+			return r;
 		} catch(org.omg.CORBA.SystemException e) {
 			throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(e);
 		} catch(RuntimeException e) {

@@ -45,8 +45,7 @@ public class TpMessageFormat implements java.io.Serializable {
 		Object[] _args = null;
 		try {
 			int r = delegate.value();
-			int _r = r;
-			return _r;
+			return r;
 		} catch(org.omg.CORBA.SystemException e) {
 			throw new com.ericsson.hosasdk.impl.SDKCommunicationException1(e);
 		} catch(RuntimeException e) {

@@ -43,8 +43,7 @@ public class TpHosaGMSError implements Serializable {
       // SDKInternalException.
       try { 
       int r = delegate.value(  );
-      int _r = r;
-      return _r;
+      return r;
     }
 
       catch (org.omg.CORBA.SystemException e) {

@@ -73,9 +73,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.DateSent();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -121,9 +119,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.From();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -166,9 +162,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.Sender();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -208,9 +202,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.ReplyTo();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -250,9 +242,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.To();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -292,9 +282,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.Cc();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -334,9 +322,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.Bcc();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -376,9 +362,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.RFC822MessageID();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -418,9 +402,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.InReplyTo();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -460,9 +442,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.References();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -502,9 +482,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.Subject();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -544,9 +522,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.Comments();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -586,9 +562,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String[] rawResult = this.delegate.Keywords();
-                String[] result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -734,9 +708,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.MimeVersion();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -776,9 +748,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.MimeContent();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -818,9 +788,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.MimeEncoding();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -860,9 +828,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.MimeID();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -902,9 +868,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.MimeDescription();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {
@@ -944,9 +908,7 @@ public class TpHosaMessageHeaderField implements Serializable {
         try {
             try {
                 String rawResult = this.delegate.MimeDisposition();
-                String result = rawResult;
-                
-                return result;
+                return rawResult;
             } catch (org.omg.CORBA.SystemException e) {
                 throw new SDKCommunicationException1(e);
             } catch (RuntimeException e) {

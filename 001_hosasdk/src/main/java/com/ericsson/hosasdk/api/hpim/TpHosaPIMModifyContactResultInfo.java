@@ -68,8 +68,7 @@ public class TpHosaPIMModifyContactResultInfo implements Serializable {
 
             // The array is returned as the delegate gives it, and no copy is made here.
             byte[] _result = delegate.ContactID( );
-            byte[] result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );
@@ -108,8 +107,7 @@ public class TpHosaPIMModifyContactResultInfo implements Serializable {
         try {
 
             String _result = delegate.NotExistingAdditionalInfo( );
-            String result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );
@@ -148,8 +146,7 @@ public class TpHosaPIMModifyContactResultInfo implements Serializable {
         try {
 
             String _result = delegate.ModifyFailedReason( );
-            String result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );
@@ -188,8 +185,7 @@ public class TpHosaPIMModifyContactResultInfo implements Serializable {
         try {
 
             String _result = delegate.InputDataErrorReason( );
-            String result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );

@@ -56,8 +56,7 @@ public class TpHosaPIMModifyContactResultInfoType implements Serializable {
         try {
 
             int _result = delegate.value( );
-            int result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );

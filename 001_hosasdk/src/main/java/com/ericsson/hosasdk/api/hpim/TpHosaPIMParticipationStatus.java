@@ -71,8 +71,7 @@ public class TpHosaPIMParticipationStatus implements Serializable {
         try {
 
             int _result = delegate.value( );
-            int result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );

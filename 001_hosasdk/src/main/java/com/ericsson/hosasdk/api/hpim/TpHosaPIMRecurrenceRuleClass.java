@@ -155,8 +155,7 @@ public class TpHosaPIMRecurrenceRuleClass implements Serializable {
 
             int[] _result = delegate.MonthlyByDayRule( );
             // Returned exactly as received from the delegate, with no copy made here.
-            int[] result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );
@@ -195,8 +194,7 @@ public class TpHosaPIMRecurrenceRuleClass implements Serializable {
         try {
 
             int[] _result = delegate.YearlyByMonthRule( );
-            int[] result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );
@@ -234,8 +232,7 @@ public class TpHosaPIMRecurrenceRuleClass implements Serializable {
         try {
 
             int[] _result = delegate.YearlyByDayRule( );
-            int[] result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );
@@ -273,8 +270,7 @@ public class TpHosaPIMRecurrenceRuleClass implements Serializable {
         try {
 
             short _result = delegate.Dummy( );
-            short result = _result;
-            return result;
+            return _result;
         }
         catch( final org.omg.CORBA.SystemException _systemException ) {
             throw new SDKCommunicationException1( _systemException );

@@ -103,8 +103,7 @@ public class TpHosaPIMRetrieveFreeBusyInformationResultInfo implements Serializa
     try {
       try {
         String r = this.delegate.RetrieveFailedReason();
-        String _r = r;
-        return _r;
+        return r;
       }
       catch (SystemException _ex)
       {

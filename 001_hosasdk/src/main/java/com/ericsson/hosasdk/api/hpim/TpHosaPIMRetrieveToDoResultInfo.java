@@ -100,8 +100,7 @@ public class TpHosaPIMRetrieveToDoResultInfo implements Serializable
     try {
       try {
         String r = this.delegate.RetrieveFailedReason();
-        String _r = r;
-        return _r;
+        return r;
       }
       catch (SystemException _ex)
       {

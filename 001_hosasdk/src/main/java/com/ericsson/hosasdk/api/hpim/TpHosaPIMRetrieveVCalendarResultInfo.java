@@ -103,8 +103,7 @@ public class TpHosaPIMRetrieveVCalendarResultInfo implements Serializable
     try {
       try {
         String r = this.delegate.RetrieveFailedReason();
-        String _r = r;
-        return _r;
+        return r;
       }
       catch (SystemException _ex)
       {

@@ -60,8 +60,7 @@ public class TpHosaPIMRetrieveVCardInfo implements Serializable
     try {
       try {
         String r = this.delegate.RetrieveFailedReason();
-        String _r = r;
-        return _r;
+        return r;
       }
       catch (SystemException _ex)
       {

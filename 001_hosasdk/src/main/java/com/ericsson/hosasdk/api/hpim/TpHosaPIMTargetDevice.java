@@ -43,8 +43,7 @@ public class TpHosaPIMTargetDevice implements Serializable
     try {
       try {
         int r = this.delegate.value();
-        int _r = r;
-        return _r;
+        return r;
       }
       catch (SystemException _ex)
       {

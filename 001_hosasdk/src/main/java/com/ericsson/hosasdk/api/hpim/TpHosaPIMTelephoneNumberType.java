@@ -51,8 +51,7 @@ public class TpHosaPIMTelephoneNumberType implements Serializable
     try {
       try {
         int r = this.delegate.value();
-        int _r = r;
-        return _r;
+        return r;
       }
       catch (SystemException _ex)
       {

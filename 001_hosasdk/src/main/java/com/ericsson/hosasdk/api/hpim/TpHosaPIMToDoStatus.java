@@ -46,9 +46,7 @@ public class TpHosaPIMToDoStatus implements java.io.Serializable
 			{
 				final int r = delegate.value();
 
-				final int _r = r;
-
-				return _r;
+				return r;
 			}
 			catch(final org.omg.CORBA.SystemException e)
 			{

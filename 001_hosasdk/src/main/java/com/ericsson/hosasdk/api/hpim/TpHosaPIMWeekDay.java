@@ -52,9 +52,7 @@ public class TpHosaPIMWeekDay implements java.io.Serializable
 			{
 				final int r = delegate.value();
 
-				final int _r = r;
-
-				return _r;
+				return r;
 			}
 			catch(final org.omg.CORBA.SystemException e)
 			{

@@ -40,9 +40,7 @@ public class TpLocationPriority
     try
     {
       int r = this.delegate.value();
-      int _r = r;
-
-      return _r;
+      return r;
     } catch (SystemException e) {
       throw new SDKCommunicationException1(e);
     }

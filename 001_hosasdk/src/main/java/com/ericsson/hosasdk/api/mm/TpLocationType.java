@@ -42,9 +42,7 @@ public class TpLocationType
     try
     {
       int r = this.delegate.value();
-      int _r = r;
-
-      return _r;
+      return r;
     } catch (SystemException e) {
       throw new SDKCommunicationException1(e);
     }

@@ -52,9 +52,7 @@ public class TpLocationUncertaintyShape
     try
     {
       int r = this.delegate.value();
-      int _r = r;
-
-      return _r;
+      return r;
     } catch (SystemException e) {
       throw new SDKCommunicationException1(e);
     }

@@ -81,8 +81,7 @@ public class TpUIError implements Serializable
             // With the delegate left null by the no-arg constructor, this throws
             // NullPointerException, which is rethrown as SDKInternalException.
             int result = delegate.value();
-            int returned = result;
-            return returned;
+            return result;
         } catch(final SystemException e) {
             throw new SDKCommunicationException1(e);
         } catch(final RuntimeException e) {

@@ -52,8 +52,7 @@ public class TpCallAdditionalReportCriteria implements Serializable {
                 // Under the IDL union mapping, reading a branch the discriminator does not select
                 // throws BAD_OPERATION. It surfaces here as SDKCommunicationException1.
                 int _value = delegate.NoAnswerDuration();
-                int _result = _value;
-                return _result;
+                return _value;
             } catch (SystemException ex) {
                 throw new SDKCommunicationException1(ex);
             } catch (RuntimeException e) {
@@ -128,8 +127,7 @@ public class TpCallAdditionalReportCriteria implements Serializable {
         try {
             try {
                 short _value = delegate.Dummy();
-                short _result = _value;
-                return _result;
+                return _value;
             } catch (SystemException ex) {
                 throw new SDKCommunicationException1(ex);
             } catch (RuntimeException e) {

@@ -263,8 +263,7 @@ public class TpCallAdditionalReportInfo implements Serializable {
             try {
                 // The string is returned exactly as the delegate holds it, with no conversion.
                 String _value = delegate.QueueStatus();
-                String _result = _value;
-                return _result;
+                return _value;
             } catch (SystemException ex) {
                 throw new SDKCommunicationException1(ex);
             } catch (RuntimeException e) {
@@ -346,8 +345,7 @@ public class TpCallAdditionalReportInfo implements Serializable {
                 // Like every other branch, this read fails unless the discriminator currently
                 // selects it.
                 short _value = delegate.Dummy();
-                short _result = _value;
-                return _result;
+                return _value;
             } catch (SystemException ex) {
                 throw new SDKCommunicationException1(ex);
             } catch (RuntimeException e) {

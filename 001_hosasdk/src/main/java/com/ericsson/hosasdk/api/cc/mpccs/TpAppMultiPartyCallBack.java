@@ -173,8 +173,7 @@ public class TpAppMultiPartyCallBack implements Serializable {
 			try {
 				// A short needs no promotion and passes through as is.
 				short valueRef2 = this.delegate.Dummy();
-				short promotedValueRef2 = valueRef2;
-				return promotedValueRef2;
+				return valueRef2;
 			} catch (SystemException ex) {
 				throw new SDKCommunicationException1(ex);
 			} catch (RuntimeException ex) {

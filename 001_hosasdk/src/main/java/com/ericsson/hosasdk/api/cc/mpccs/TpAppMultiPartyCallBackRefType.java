@@ -50,8 +50,7 @@ public class TpAppMultiPartyCallBackRefType implements Serializable {
 		try {
 			try {
 				int valueRef1 = this.delegate.value();
-				int promotedValueRef1 = valueRef1;
-				return promotedValueRef1;
+				return valueRef1;
 			} catch (SystemException ex) {
 				throw new SDKCommunicationException1(ex);
 			} catch (RuntimeException ex) {

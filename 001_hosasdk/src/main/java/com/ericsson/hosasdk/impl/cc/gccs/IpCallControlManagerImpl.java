@@ -132,8 +132,7 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 			HOSAMonitor.notifySendingResponse(delegate, "enableCallNotification", args, new Integer(ret));
 		}
 		// Both the SDK and CORBA sides use int, so the value is returned unchanged.
-		int promoted = ret;
-		return promoted;
+		return ret;
 	}
 	
 	catch (RuntimeException e) {
@@ -229,8 +228,7 @@ public class IpCallControlManagerImpl extends _IpCallControlManagerImplBase
 			if (args == null) { args = new Object[] { new Integer(duration), apiMechanism, apiTreatment, apiAddressRange };}	
 			HOSAMonitor.notifySendingResponse(delegate, "setCallLoadControl", args, new Integer(ret));
 		}
-		int promoted = ret;
-		return promoted;
+		return ret;
 	}
 	
 	catch (RuntimeException e) {

@@ -45,6 +45,7 @@ public class RedundancyUtils
      * Once the active mode has been asserted, a JDialog will pop up while
      * a stand-by node is available that allows to trigger a switch-over
      * from the current node to that stand-by node.
+     * @throws SDKException when this node can become neither stand-by nor active
      */
     public static void assertActiveMode()
     {
@@ -58,8 +59,8 @@ public class RedundancyUtils
         try
         {
             // Trying stand-by first means the first node on the machine finds no listener and
-            // becomes active. Any failure other than ConnectException is only printed, leaving the
-            // node in neither mode.
+            // becomes active. Any other failure, or failing to become active, is thrown as an
+            // SDKException, because the node then runs in neither mode.
             new StandbyMode();
         }
         //if there is no master running on this machine, become it:
@@ -71,12 +72,12 @@ public class RedundancyUtils
             }
             catch (Exception e2)
             {
-                e2.printStackTrace();
+                throw new SDKException(e2.getMessage(), e2);
             }
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new SDKException(e.getMessage(), e);
         }
     }
 

@@ -1,10 +1,16 @@
 package com.ericsson.hosasdk.redundancy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import com.ericsson.hosasdk.api.RedundancyUtils;
+import com.ericsson.hosasdk.api.SDKException;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -17,7 +23,7 @@ import org.junit.Test;
 
 /**
  * Hot stand-by across JVMs on this machine (port 5402 on localhost). The active node's dialog
- * needs a display, so the test runs only when DISPLAY is set (CI runs it under Xvfb).
+ * needs a display, so the switch-over test runs only when DISPLAY is set (CI runs it under Xvfb).
  */
 public class RedundancyTest {
 
@@ -70,9 +76,9 @@ public class RedundancyTest {
     }
 
     @After
-    public void stopNodes() {
+    public void stopNodes() throws InterruptedException {
         for (Node n : theNodes) {
-            n.theProcess.destroyForcibly();
+            n.theProcess.destroyForcibly().waitFor();
         }
     }
 
@@ -90,5 +96,16 @@ public class RedundancyTest {
         assertEquals(1, first.theProcess.waitFor());
         second.expect("Restoring state");
         second.expect("Determined mode to be master");
+    }
+
+    @Test(timeout = 20000)
+    public void nodeThatCanTakeNeitherModeIsToldSo() throws Exception {
+        // The port is taken on another loopback address: no stand-by connection, no active bind.
+        try (ServerSocket other = new ServerSocket()) {
+            other.bind(new InetSocketAddress("127.0.0.2", 5402));
+            RedundancyUtils.assertActiveMode();
+            fail("assertActiveMode returned without a mode");
+        } catch (SDKException expected) {
+        }
     }
 }

@@ -281,6 +281,9 @@ public class ThreadPool
             theIsNotDisposed = true;
 
             // The thread starts in the constructor and waits in run() until a task is handed over.
+            // It is a daemon, so idle workers, which are kept until disposed, do not keep the JVM
+            // running.
+            setDaemon(true);
             start();
         }
 

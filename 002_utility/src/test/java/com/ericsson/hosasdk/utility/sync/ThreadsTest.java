@@ -79,6 +79,18 @@ public class ThreadsTest {
     }
 
     @Test
+    public void idleWorkersDoNotKeepTheJvmRunning() throws Exception {
+        final boolean[] daemon = new boolean[1];
+        CountDownLatch done = new CountDownLatch(1);
+        new ThreadPool().start(() -> {
+            daemon[0] = Thread.currentThread().isDaemon();
+            done.countDown();
+        });
+        assertTrue(done.await(10, TimeUnit.SECONDS));
+        assertTrue("an idle worker would keep the JVM from exiting", daemon[0]);
+    }
+
+    @Test
     public void spawnerStopsAtAFailureSequentiallyAndCollectsItInParallel() throws Exception {
         RuntimeException failure = new RuntimeException("task failed");
         CountDownLatch done = new CountDownLatch(2);
